@@ -1,0 +1,22 @@
+package net.mcreator.fairycraftreborn.procedures;
+
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaBar7DisplayOverlayInGameProcedure {
+	/**
+	 * Seventh bar segment: same gates plus Mana at least 70. Example: Mana 75 shows the first
+	 * seven segments.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic >= 1
+				&& ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).UnlockedFirstForm
+						|| (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).UnlockedDarkPowers)
+				&& (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Mana >= 70) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.fairycraftreborn.procedures;
+
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NatureTransformProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when Magic is 3, MagicWinx is set and TRANSFORMATION_COOLDOWN is absent. A
+		// missing capability falls back to default PlayerVariables values.
+		if (((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic == 3
+				&& (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).MagicWinx)
+				&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false))) {
+			// The 20-tick effect at amplifier 1 is applied only on the server, while the Flora
+			// transformation runs regardless of side.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
+			FloraMagicWinxTransformationProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.fairycraftreborn.procedures;
+
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores Skin value 2. SkinStuffProcedure reads this as the "Mid" tag.
+ */
+public class SkinMidProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final double _setval = 2;
+			entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Skin = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
