@@ -22,4 +22,21 @@ public class FairycraftrebornModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> PINK_SPARKLE = REGISTRY.register("pink_sparkle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> PINK_LIGHT = REGISTRY.register("pink_light", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> PURPLE_SPARKLE = REGISTRY.register("purple_sparkle", () -> new SimpleParticleType(false));
+	/**
+	 * The false argument means the particle is not forced to render at long range or when particle
+	 * settings are reduced.
+	 */
+	public static final RegistryObject<SimpleParticleType> FLOWER_1 = REGISTRY.register("flower_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> LIGHT = REGISTRY.register("light", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> FLOWER_2 = REGISTRY.register("flower_2", () -> new SimpleParticleType(false));
+	/**
+	 * Its registry name is "vibration" in the mod namespace, so it is separate from any vanilla
+	 * particle with the same name.
+	 */
+	public static final RegistryObject<SimpleParticleType> VIBRATION = REGISTRY.register("vibration", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> TECH = REGISTRY.register("tech", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> TECH_2 = REGISTRY.register("tech_2", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MORPHIX = REGISTRY.register("morphix", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BUTTERFLY = REGISTRY.register("butterfly", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> FLAME_SPIRAL = REGISTRY.register("flame_spiral", () -> new SimpleParticleType(false));
 }

@@ -182,7 +182,7 @@ public class AishaMagicWinxTransformProcedure {
 			}
 
 			// Transformation Cooldown
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, (false), (false)));
 			// On the server the sound is broadcast with no excluded player; on the client it plays
 			// locally only.

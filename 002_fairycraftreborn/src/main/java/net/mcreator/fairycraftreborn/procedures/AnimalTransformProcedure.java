@@ -24,7 +24,7 @@ public class AnimalTransformProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? !_livEnt.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : true)) {
 			// The effect lasts 20 ticks at amplifier 1 and is applied server-side only, before the
 			// transform runs.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, (false), (false)));
 			RoxyMagicWinxTransformProcedure.execute(world, x, y, z, entity);
 		}

@@ -147,7 +147,7 @@ public class BloomBelievixTransformProcedure {
 				}
 				// The effect is applied only on the logical server. The amplifier of 1 and the
 				// hidden particles do not affect the 100-tick lockout checked above.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), (int) 100, 1, false, false));
 				// The server plays the sound to nearby players, while a client-side call plays it
 				// locally, so each side makes the sound exactly once.

@@ -150,7 +150,7 @@ public class BloomEnchantixTransformProcedure {
 				// particles. It is applied only server-side. Only the transform path checks this
 				// effect, and the revert never applies it, so reverting is always immediately
 				// possible.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, (false), (false)));
 				// On the server, the sound plays with a null source player, so every nearby player
 				// hears it, the caller included. On the client, it plays only locally.

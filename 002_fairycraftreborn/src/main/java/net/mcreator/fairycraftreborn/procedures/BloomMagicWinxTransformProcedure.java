@@ -134,7 +134,7 @@ public class BloomMagicWinxTransformProcedure {
 			// The cooldown lasts 100 ticks, about 5 seconds at 20 ticks per second, at amplifier 1
 			// with hidden particles. It is only applied off the client. While it is active, the
 			// transform branch is blocked, but reverting is still allowed.
-			if (entity instanceof LivingEntity _livEnt40 && !_livEnt40.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _livEnt40 && !_livEnt40.m_9236_().m_5776_())
 				_livEnt40.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, false, false));
 			if (world instanceof Level _level) {
 				// The server plays the sound to everyone nearby with no excluded player. On the

@@ -134,7 +134,7 @@ public class DaphneMagicWinxTransformProcedure {
 			// The cooldown lasts 100 ticks, about 5 seconds at 20 ticks a second, at amplifier 1
 			// with no particles; it is applied only server-side and is what blocks an instant
 			// second transform.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, false, false));
 			// The server plays the sound to nearby players; a client world plays it locally
 			// instead, so each side hears it once.

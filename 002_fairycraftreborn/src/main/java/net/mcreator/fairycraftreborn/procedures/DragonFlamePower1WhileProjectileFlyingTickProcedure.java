@@ -22,7 +22,7 @@ public class DragonFlamePower1WhileProjectileFlyingTickProcedure {
 		// The lambda keeps a reference to the projectile. It runs after the delay whatever
 		// happened to the projectile meanwhile, and only acts when m_5776_ is false.
 		FairycraftrebornMod.queueServerWork(200, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

@@ -29,7 +29,7 @@ public class FlameTransformProcedure {
               ? _livEnt30.m_21023_((MobEffect) FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false))) {
             // The effect is applied only on the server side; the transform procedure still runs on
             // both sides.
-            if (entity instanceof LivingEntity _entity35 && !_entity35.f_19853_.m_5776_())
+            if (entity instanceof LivingEntity _entity35 && !_entity35.m_9236_().m_5776_())
                 _entity35.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 1, (false), (false)));
             BloomMagicWinxTransformProcedure.execute(world, x, y, z, entity);
         }
@@ -37,7 +37,7 @@ public class FlameTransformProcedure {
         if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic == 1.0
                 && ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Enchantix && (!(entity instanceof LivingEntity _livEnt68
               ? _livEnt68.m_21023_((MobEffect) FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false) && !(entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Shrink))) {
-            if (entity instanceof LivingEntity _entity73 && !_entity73.f_19853_.m_5776_())
+            if (entity instanceof LivingEntity _entity73 && !_entity73.m_9236_().m_5776_())
                 _entity73.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 1, (false), (false)));
             BloomEnchantixTransformProcedure.execute(world, x, y, z, entity);
         }
@@ -46,7 +46,7 @@ public class FlameTransformProcedure {
               && (!(entity instanceof LivingEntity _livEnt106
                     ? _livEnt106.m_21023_((MobEffect) FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false)
                     && !(entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Shrink))) {
-            if (entity instanceof LivingEntity _entity111 && !_entity111.f_19853_.m_5776_())
+            if (entity instanceof LivingEntity _entity111 && !_entity111.m_9236_().m_5776_())
                 _entity111.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 1, (false), (false)));
             BloomBelievixTransformProcedure.execute(world, x, y, z, entity);
         }

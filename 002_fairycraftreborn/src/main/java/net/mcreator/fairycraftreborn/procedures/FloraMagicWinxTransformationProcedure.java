@@ -154,7 +154,7 @@ public class FloraMagicWinxTransformationProcedure {
 			// Applies a 100-tick cooldown, which is 5 seconds at 20 ticks per second, at amplifier
 			// 1 with no ambient flag or particles. It runs only server-side. The cooldown blocks
 			// an immediate re-transform, but it is not checked on the revert path.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, false, false));
 			// On the server the sound is broadcast to nearby players with a null source player. On
 			// the client it is played locally at the given position.

@@ -25,7 +25,7 @@ public class LightSpellWhileProjectileFlyingTickProcedure {
 		FairycraftrebornMod.queueServerWork(200, () -> {
 			// Removal happens only on the server side, so a client copy never discards the entity
 			// itself.
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

@@ -21,7 +21,7 @@ public class LightTransformProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false))) {
 			// Applies a short 20 tick effect at amplifier 1, hidden particles and icon, on the
 			// server only, before the transform runs.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			// Called on both sides; any side guards inside it are not shown here.
 			StellaMagicWinxTransformProcedure.execute(world, x, y, z, entity);

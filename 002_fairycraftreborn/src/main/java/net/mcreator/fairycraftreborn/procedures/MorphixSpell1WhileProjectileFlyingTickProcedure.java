@@ -21,7 +21,7 @@ public class MorphixSpell1WhileProjectileFlyingTickProcedure {
 			_level.m_8767_((SimpleParticleType) FairycraftrebornModParticleTypes.MORPHIX.get(), x, y, z, 1, 0, 0, 0, 0.02);
 		// Remove the projectile after 200 ticks
 		FairycraftrebornMod.queueServerWork(200, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

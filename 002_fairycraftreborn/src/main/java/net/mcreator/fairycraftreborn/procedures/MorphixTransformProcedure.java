@@ -20,7 +20,7 @@ public class MorphixTransformProcedure {
 				&& entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).MagicWinx
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false))) {
 			// The short effect is applied on the server only, 20 ticks long at amplifier 1.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			AishaMagicWinxTransformProcedure.execute(world, x, y, z, entity);
 		}

@@ -151,7 +151,7 @@ public class MusaMagicWinxTransformProcedure {
 			// The cooldown is applied only when m_5776_ is false, at 100 ticks (5 seconds at 20
 			// ticks per second) with amplifier 1. A second call inside that window cannot
 			// transform again.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, (false), (false)));
 			// The server side plays the sound at the block position with a null player. The other
 			// side plays it locally at the exact coordinates.

@@ -16,7 +16,7 @@ public class MusicPower1WhileProjectileFlyingTickProcedure {
 		// Each tick queues another task 200 ticks ahead. The first one removes the projectile on
 		// the server side, so flight lasts at most 200 ticks.
 		FairycraftrebornMod.queueServerWork(200, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

@@ -19,7 +19,7 @@ public class NatureTransformProcedure {
 				&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()) : false))) {
 			// The 20-tick effect at amplifier 1 is applied only on the server, while the Flora
 			// transformation runs regardless of side.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			FloraMagicWinxTransformationProcedure.execute(world, x, y, z, entity);
 		}

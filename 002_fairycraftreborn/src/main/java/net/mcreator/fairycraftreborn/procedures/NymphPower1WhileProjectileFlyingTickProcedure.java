@@ -17,10 +17,10 @@ public class NymphPower1WhileProjectileFlyingTickProcedure {
 		// Each tick queues another removal 200 ticks later, so many tasks pile up. Only the
 		// earliest matters; later calls act on an entity that is already gone.
 		FairycraftrebornMod.queueServerWork(200, () -> {
-			if (!(immediatesourceentity.f_19853_.m_5776_())) {
+			if (!(immediatesourceentity.m_9236_().m_5776_())) {
 				{
 					Entity _ent = immediatesourceentity;
-					if (!_ent.f_19853_.m_5776_()) {
+					if (!_ent.m_9236_().m_5776_()) {
 						_ent.m_146870_();
 					}
 				}

@@ -150,7 +150,7 @@ public class RoxyMagicWinxTransformProcedure {
 			// The cooldown lasts 100 ticks at amplifier 1, with both visibility flags off, and is
 			// applied only on the logical server. Only the transform check tests it, so
 			// transforming back is never blocked by the cooldown.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, (false), (false)));
 			// The server plays the sound to everyone nearby with no excluded player. The client
 			// branch plays it locally only.

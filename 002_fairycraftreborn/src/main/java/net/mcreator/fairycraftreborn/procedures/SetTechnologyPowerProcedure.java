@@ -31,12 +31,12 @@ public class SetTechnologyPowerProcedure {
 				Entity _ent = entity;
 				// Commands run only on the logical server, and only when a server instance exists.
 				// On the client this step is skipped silently.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					// The command runs at permission level 4 with the entity as source, so "team
 					// join" with no target name adds the entity itself.
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"team join darkgreen");
 				}
 			}
@@ -94,10 +94,10 @@ public class SetTechnologyPowerProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"team join darkgreen");
 				}
 			}

@@ -31,10 +31,10 @@ public class SetWaterPowerProcedure {
 				Entity _ent = entity;
 				// This runs only server-side, with a non-null server. The command source is the
 				// entity itself, at permission level 4.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"team join lightpurple");
 				}
 			}
@@ -89,10 +89,10 @@ public class SetWaterPowerProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"team join lightpurple");
 				}
 			}

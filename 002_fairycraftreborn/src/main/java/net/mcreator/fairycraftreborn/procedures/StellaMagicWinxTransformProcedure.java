@@ -137,7 +137,7 @@ public class StellaMagicWinxTransformProcedure {
 			}
 			// Cooldown of 100 ticks at amplifier 1 with no particles; it is applied on the server
 			// only and blocks the next transform, but not the revert.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, false, false));
 			// The server broadcasts the sound to nearby players; on the client it is played
 			// locally without delay.

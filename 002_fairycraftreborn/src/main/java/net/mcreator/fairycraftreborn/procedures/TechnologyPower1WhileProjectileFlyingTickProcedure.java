@@ -22,7 +22,7 @@ public class TechnologyPower1WhileProjectileFlyingTickProcedure {
 		// Schedules removal 200 ticks later from inside the tick handler, so a new task is queued
 		// on every tick; removal happens on the server only.
 		FairycraftrebornMod.queueServerWork(200, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

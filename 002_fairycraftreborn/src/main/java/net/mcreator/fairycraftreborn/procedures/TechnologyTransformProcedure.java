@@ -23,7 +23,7 @@ public class TechnologyTransformProcedure {
 				&& !((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get())))) {
 			// The effect is only applied on the server side; the transform itself runs on both
 			// sides.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			TecnaMagicWinxTransformProcedure.execute(world, x, y, z, entity);
 		}

@@ -143,7 +143,7 @@ public class TecnaMagicWinxTransformProcedure {
 			// The cooldown lasts 100 ticks and is applied only server-side. It blocks the
 			// transform branch through the last condition of the first check, but it does not
 			// block transforming back.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get(), 100, 1, false, false));
 			// The sound is broadcast from the server with a null source player. A client-side call
 			// only plays it locally.

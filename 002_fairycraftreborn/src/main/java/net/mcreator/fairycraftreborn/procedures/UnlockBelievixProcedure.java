@@ -28,7 +28,7 @@ public class UnlockBelievixProcedure {
 		// Only the END phase is handled; without this check the whole procedure would run twice
 		// per player tick.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
@@ -65,9 +65,9 @@ public class UnlockBelievixProcedure {
 				}
 				// Effects are applied only when m_5776_ is false on the entity's own level. Both
 				// last 100 ticks at amplifier 1, with both boolean flags false.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, (false), (false)));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, (false), (false)));
 				{
 					// The lambda captures x, y and z from this tick. The later transform uses the
@@ -141,9 +141,9 @@ public class UnlockBelievixProcedure {
 					player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, (false), (false)));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, (false), (false)));
 				{
 					// Same 80-tick delay and captured position as in the untransformed branch.

@@ -36,7 +36,7 @@ public class UnlockEnchantixProcedure {
 		// The world, position and entity are taken from the hurt entity, so all effects apply to
 		// the victim and not to the attacker.
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(),
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(),
 					event.getEntity().m_20189_(), event.getEntity());
 		}
 	}
@@ -97,9 +97,9 @@ public class UnlockEnchantixProcedure {
 								p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
 								((Player) entity).f_36095_.m_39730_());
 					}
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, false, false));
 					// The transform runs 80 server ticks after unlock, after the 100-tick effects
 					// are applied; it captures world, position and entity as they are now.
@@ -201,9 +201,9 @@ public class UnlockEnchantixProcedure {
 								(entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
 					}
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, false, false));
 					FairycraftrebornMod.queueServerWork(80, () -> {
 						BloomEnchantixTransformProcedure.execute(world, x, y, z, entity);

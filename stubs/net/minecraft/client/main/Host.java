@@ -1,0 +1,286 @@
+// Stand-in for the game host (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraft.client.main;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+/**
+ * The stand-in's game: it loads the mod once, then runs one world with an integrated server and a
+ * client, and keeps what the player sees as lines of a log that the console and the tests read.
+ */
+public class Host {
+	/** Client set-up events that later parts of the stand-in add, fired after FMLClientSetupEvent. */
+	public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
+	/** Server start events fired after the commands are registered. */
+	public static final List<java.util.function.Supplier<Event>> SERVER_START_EVENTS = new ArrayList<>();
+	private static Host current;
+	private static Object mod;
+	private final List<String> log = new ArrayList<>();
+	private int shown;
+	private final MinecraftServer server = new MinecraftServer();
+	private final Minecraft client = new Minecraft();
+	private ServerPlayer player;
+	private CompoundTag saved;
+
+	private Host() {
+	}
+
+	public static Host get() {
+		return current;
+	}
+
+	/** Loads the mod (once per process), starts a new world and joins it as the player. */
+	public static synchronized Host start() {
+		loadMod();
+		current = new Host();
+		current.server.start();
+		for (java.util.function.Supplier<Event> e : SERVER_START_EVENTS)
+			MinecraftForge.EVENT_BUS.post(e.get());
+		current.join();
+		return current;
+	}
+
+	public static Object mod() {
+		return mod;
+	}
+
+	private static void loadMod() {
+		if (mod != null)
+			return;
+		List<Class<?>> classes = scanClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class)) {
+				try {
+					mod = c.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Could not construct the mod " + c.getName(), e);
+				}
+			}
+		}
+		if (mod == null)
+			throw new IllegalStateException("No class annotated @Mod on the class path");
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(r));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		for (java.util.function.Supplier<Event> e : CLIENT_EVENTS)
+			modBus.post(e.get());
+	}
+
+	private static List<Class<?>> scanClasses() {
+		List<Class<?>> found = new ArrayList<>();
+		java.util.Set<Path> roots = new java.util.LinkedHashSet<>();
+		try {
+			roots.add(Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Path.of(entry).toAbsolutePath());
+		for (Path root : roots) {
+			if (!Files.isDirectory(root) || root.toString().contains("test-classes"))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files::iterator) {
+					String rel = root.relativize(p).toString().replace(File.separatorChar, '/');
+					if (!rel.endsWith(".class"))
+						continue;
+					String name = rel.substring(0, rel.length() - 6).replace('/', '.');
+					try {
+						found.add(Class.forName(name, false, Host.class.getClassLoader()));
+					} catch (Throwable t) {
+						// a class that cannot be loaded is no mod class
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return found;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerLevel level() {
+		return server.m_129783_();
+	}
+
+	public Minecraft client() {
+		return client;
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public LocalPlayer localPlayer() {
+		return client.f_91074_;
+	}
+
+	/** The player joins: a server player (with what was saved when it left) and a client player. */
+	public void join() {
+		player = new ServerPlayer(server, level(), "Dev");
+		if (saved != null)
+			player.m_20258_(saved);
+		level().m_7967_(player);
+		newLocalPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		syncClient();
+	}
+
+	/** The player leaves; its data is saved as the game saves it. */
+	public void leave() {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		saved = player.m_20240_(new CompoundTag());
+		level().removeEntity(player);
+		client.f_91073_.removeEntity(client.f_91074_);
+		client.closeScreen();
+		client.f_91074_ = null;
+	}
+
+	public void relog() {
+		leave();
+		join();
+	}
+
+	private void newLocalPlayer() {
+		LocalPlayer local = new LocalPlayer(client.f_91073_, "Dev");
+		if (client.f_91074_ != null)
+			client.f_91073_.removeEntity(client.f_91074_);
+		client.f_91073_.m_7967_(local);
+		client.f_91074_ = local;
+	}
+
+	/** The player dies; the respawn makes a new server player that the old one is cloned into. */
+	public void die() {
+		player.m_6667_(new DamageSource("generic", null));
+		if (!player.isDead())
+			return;
+		ServerPlayer old = player;
+		player = new ServerPlayer(server, level(), "Dev");
+		player.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_(), old.m_146909_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		level().removeEntity(old);
+		level().m_7967_(player);
+		newLocalPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		syncClient();
+	}
+
+	/** The player types a command line in the chat. */
+	public int command(String line) {
+		int result = server.m_129892_().m_230957_(player.m_20203_(), line.startsWith("/") ? line : "/" + line);
+		syncClient();
+		return result;
+	}
+
+	/** n game ticks: the server's, then the client's. */
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			server.tick();
+			syncClient();
+			client.tick();
+		}
+	}
+
+	public void setBiome(String id) {
+		ResourceLocation biome = new ResourceLocation(id);
+		level().setBiome(biome);
+		client.f_91073_.setBiome(biome);
+	}
+
+	/** A player's tick, wrapped in its START and END PlayerTickEvents. */
+	public static void tickPlayer(Player p) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+		p.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+	}
+
+	/** What the server sends the client each tick: the player's inventory, abilities, effects, place. */
+	public void syncClient() {
+		LocalPlayer local = client.f_91074_;
+		if (local == null || player == null)
+			return;
+		local.m_150109_().copyFrom(player.m_150109_());
+		local.m_150110_().copyFrom(player.m_150110_());
+		local.copyEffectsFrom(player);
+		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		local.m_21153_(player.m_21223_());
+	}
+
+	public static void syncAbilities(ServerPlayer p) {
+		if (current != null && current.player == p && current.client.f_91074_ != null)
+			current.client.f_91074_.m_150110_().copyFrom(p.m_150110_());
+	}
+
+	/** Something that happened to an entity: the player's own lines, or the entity's. */
+	public static void seen(Entity e, String what) {
+		if (current == null)
+			return;
+		if (e == current.player || e == current.client.f_91074_)
+			current.log.add(what);
+		else if (!(e instanceof net.minecraftforge.common.util.FakePlayer))
+			current.log.add(e + ": " + what);
+	}
+
+	public static void seenLevel(Level level, String what) {
+		if (current != null && (level == current.level() || level == current.client.f_91073_))
+			current.log.add(what);
+	}
+
+	public static void seenServer(String what) {
+		if (current != null)
+			current.log.add(what);
+	}
+
+	/** Every line seen since the world started. */
+	public List<String> log() {
+		return log;
+	}
+
+	/** The lines seen since the last call. */
+	public List<String> drain() {
+		List<String> lines = new ArrayList<>(log.subList(shown, log.size()));
+		shown = log.size();
+		return lines;
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraft.world.level;
+
+import net.minecraft.client.main.Host;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	private ResourceLocation biome = new ResourceLocation("plains");
+	private long gameTime;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return Holder.of(biome, new Biome());
+	}
+
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	/** addFreshEntity */
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		if (!(entity instanceof Player))
+			Host.seenLevel(this, "spawned " + entity + " at " + entity.m_20183_());
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> entities() {
+		return new ArrayList<>(entities);
+	}
+
+	/** playSound: heard by the players near the position. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		Host.seenLevel(this, "sound " + sound + " at " + pos);
+	}
+
+	/** playLocalSound: a client-side sound. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (isClientSide)
+			Host.seenLevel(this, "sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	/** addParticle: a client-side particle. */
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		if (isClientSide)
+			Host.seenLevel(this, "particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	/** One tick of the level's entities; a player's tick is wrapped in its PlayerTickEvents. */
+	public void tickEntities() {
+		gameTime++;
+		for (Entity e : entities()) {
+			if (e.m_213877_())
+				continue;
+			if (e instanceof Player p)
+				Host.tickPlayer(p);
+			else
+				e.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}

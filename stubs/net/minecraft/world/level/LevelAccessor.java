@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface LevelAccessor extends LevelReader {
+	MinecraftServer m_7654_();
+}

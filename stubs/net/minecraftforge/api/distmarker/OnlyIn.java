@@ -1,0 +1,9 @@
+// Stand-in for Forge (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
