@@ -41,6 +41,11 @@ import java.util.stream.Stream;
 public class Host {
 	/** Client set-up events that later parts of the stand-in add, fired after FMLClientSetupEvent. */
 	public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
+
+	static {
+		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterKeyMappingsEvent::new);
+	}
+
 	/** Server start events fired after the commands are registered. */
 	public static final List<java.util.function.Supplier<Event>> SERVER_START_EVENTS = new ArrayList<>();
 	private static Host current;
@@ -51,6 +56,7 @@ public class Host {
 	private final Minecraft client = new Minecraft();
 	private ServerPlayer player;
 	private CompoundTag saved;
+	private List<Runnable> toServer;
 
 	private Host() {
 	}
@@ -211,6 +217,50 @@ public class Host {
 		int result = server.m_129892_().m_230957_(player.m_20203_(), line.startsWith("/") ? line : "/" + line);
 		syncClient();
 		return result;
+	}
+
+	/**
+	 * The player presses and releases the key mapping named key.fairycraftreborn.<name>, as the
+	 * keyboard does; while a screen is open the keyboard is the screen's.
+	 */
+	public void key(String name) {
+		net.minecraft.client.KeyMapping key = net.minecraft.client.KeyMapping.OPTIONS.get("key.fairycraftreborn." + name);
+		if (key == null)
+			throw new IllegalArgumentException("No key mapping key.fairycraftreborn." + name);
+		if (client.f_91080_ != null)
+			return;
+		onClient(() -> {
+			key.press();
+			key.release();
+		});
+	}
+
+	/**
+	 * A client action (a key, a click): the messages it sends to the server arrive when it is
+	 * done, as the integrated server handles them on its own thread after the client's frame.
+	 */
+	public void onClient(Runnable action) {
+		if (toServer != null) {
+			action.run();
+			return;
+		}
+		toServer = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			List<Runnable> sent = toServer;
+			toServer = null;
+			sent.forEach(Runnable::run);
+		}
+		syncClient();
+	}
+
+	/** A message to the server is delivered: at once, or after the client action that sends it. */
+	public void toServer(Runnable delivery) {
+		if (toServer != null)
+			toServer.add(delivery);
+		else
+			delivery.run();
 	}
 
 	/** n game ticks: the server's, then the client's. */

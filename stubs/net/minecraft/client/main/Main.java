@@ -28,6 +28,14 @@ public class Main {
 		VERBS.put("relog", (h, a) -> h.relog());
 		VERBS.put("die", (h, a) -> h.die());
 		VERBS.put("biome", (h, a) -> h.setBiome(a.trim()));
+		VERBS.put("key", (h, a) -> h.key(a.trim()));
+		VERBS.put("fly", (h, a) -> {
+			boolean on = a.trim().equals("on");
+			h.player().m_150110_().f_35935_ = on;
+			if (on)
+				h.player().m_150110_().f_35936_ = true;
+			h.player().m_6885_();
+		});
 	}
 
 	public static void main(String[] args) throws IOException {

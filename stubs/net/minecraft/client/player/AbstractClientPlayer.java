@@ -13,4 +13,11 @@ public abstract class AbstractClientPlayer extends Player {
 	public String m_108564_() {
 		return "default";
 	}
+
+	/** tick: the player's animation layers advance with it (playerAnimator's part). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess.getPlayerAssociatedData(this).tick();
+	}
 }

@@ -52,7 +52,7 @@ public class SimpleChannel {
 		Host host = Host.get();
 		if (host == null || host.player() == null)
 			return;
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, host.player());
+		host.toServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, host.player()));
 	}
 
 	/** From the server to a player's client. */

@@ -3,6 +3,7 @@ package net.mcreator.fairycraftreborn.init;
 import net.mcreator.fairycraftreborn.FairycraftrebornMod;
 import net.mcreator.fairycraftreborn.network.FlyModeMessage;
 import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
+import net.mcreator.fairycraftreborn.network.Power1Message;
 import net.mcreator.fairycraftreborn.network.SpecialAbilityMessage;
 import net.mcreator.fairycraftreborn.network.TransformMessage;
 import net.mcreator.fairycraftreborn.network.UseSpell1Message;
@@ -94,6 +95,26 @@ public class FairycraftrebornModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping POWER_1 = new KeyMapping("key.fairycraftreborn.power_1", GLFW.GLFW_KEY_Z, "key.categories.misc") {
+		// Remembers the previous state so a held key fires once per press, not once per repeat
+		// call.
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// Only the transition from up to down counts; releases and repeated down calls are
+			// ignored.
+			if (isDownOld != isDown && isDown) {
+				FairycraftrebornMod.PACKET_HANDLER.sendToServer(new Power1Message(0, 0));
+				// The local call uses the client player, which is null outside a world; the press
+				// action must tolerate that.
+				Power1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			// Updated on every call, including releases, so the next press is detected again.
+			isDownOld = isDown;
+		}
+	};
 
 	/**
 	 * These calls add the mappings to the options list. Without them the keys are not saved or
@@ -106,6 +127,7 @@ public class FairycraftrebornModKeyMappings {
 		event.register(USE_SPELL_1);
 		event.register(SPECIAL_ABILITY);
 		event.register(FLY_MODE);
+		event.register(POWER_1);
 	}
 
 	/**
@@ -124,6 +146,8 @@ public class FairycraftrebornModKeyMappings {
 				USE_SPELL_1.m_90859_();
 				SPECIAL_ABILITY.m_90859_();
 				FLY_MODE.m_90859_();
+				// Called for its side effects every tick; the return value is discarded.
+				POWER_1.m_90859_();
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.fairycraftreborn.init;
 
 import net.mcreator.fairycraftreborn.FairycraftrebornMod;
-import net.mcreator.fairycraftreborn.network.Power1Message;
 import net.mcreator.fairycraftreborn.network.SpecialAbilityMessage;
 import net.mcreator.fairycraftreborn.network.TransformMessage;
 import net.minecraft.client.KeyMapping;
@@ -19,26 +18,6 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FairycraftrebornModKeyMappings {
-	public static final KeyMapping POWER_1 = new KeyMapping("key.fairycraftreborn.power_1", GLFW.GLFW_KEY_Z, "key.categories.misc") {
-		// Remembers the previous state so a held key fires once per press, not once per repeat
-		// call.
-		private boolean isDownOld = false;
-
-		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
-			// Only the transition from up to down counts; releases and repeated down calls are
-			// ignored.
-			if (isDownOld != isDown && isDown) {
-				FairycraftrebornMod.PACKET_HANDLER.sendToServer(new Power1Message(0, 0));
-				// The local call uses the client player, which is null outside a world; the press
-				// action must tolerate that.
-				Power1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-			}
-			// Updated on every call, including releases, so the next press is detected again.
-			isDownOld = isDown;
-		}
-	};
 	public static final KeyMapping TRANSFORM = new KeyMapping("key.fairycraftreborn.transform", GLFW.GLFW_KEY_U, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -73,7 +52,6 @@ public class FairycraftrebornModKeyMappings {
 	// menu.
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(POWER_1);
 		event.register(TRANSFORM);
 		event.register(SPECIAL_ABILITY);
 	}
@@ -87,8 +65,6 @@ public class FairycraftrebornModKeyMappings {
 			// Only polls while no screen is open, so typing in chat or an inventory does not
 			// trigger the abilities.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Called for its side effects every tick; the return value is discarded.
-				POWER_1.m_90859_();
 				TRANSFORM.m_90859_();
 				SPECIAL_ABILITY.m_90859_();
 			}
