@@ -92,6 +92,13 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** enchant: the enchantment's level goes into the stack's "Enchantments" data. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.toString(), level);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
 	}

@@ -25,6 +25,8 @@ public class Items {
 	public static final Item f_42695_ = register("prismarine_shard");
 	/** NAUTILUS_SHELL */
 	public static final Item f_42715_ = register("nautilus_shell");
+	/** SHIELD */
+	public static final Item f_42740_ = register("shield");
 	/** IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS: armour to wear */
 	public static final Item f_42468_ = register("iron_helmet");
 	public static final Item f_42469_ = register("iron_chestplate");

@@ -139,12 +139,13 @@ class StartAndCommandsTest {
 		host.tick(10);
 		assertEquals(0.15625, vars(host.player()).Mana, 1e-9);
 		v.isTransformed = true;
+		v.Mana += 1; // below 1 mana ManaDetransform ends the transformation
 		host.tick(10);
-		assertEquals(0.15625, vars(host.player()).Mana, 1e-9);
+		assertEquals(1.15625, vars(host.player()).Mana, 1e-9);
 		v.isTransformed = false;
 		v.Drained = true;
 		host.tick(10);
-		assertEquals(0.15625, vars(host.player()).Mana, 1e-9);
+		assertEquals(1.15625, vars(host.player()).Mana, 1e-9);
 		v.Mana = 100;
 		v.Drained = false;
 		host.tick(1);

@@ -1,7 +1,12 @@
 package net.mcreator.fairycraftreborn;
 
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlockEntities;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlocks;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModParticleTypes;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModSounds;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +37,11 @@ public class FairycraftrebornMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FairycraftrebornModSounds.REGISTRY.register(bus);
 		FairycraftrebornModParticleTypes.REGISTRY.register(bus);
+		FairycraftrebornModBlocks.REGISTRY.register(bus);
+		FairycraftrebornModBlockEntities.REGISTRY.register(bus);
+		FairycraftrebornModItems.REGISTRY.register(bus);
+		FairycraftrebornModTabs.REGISTRY.register(bus);
+		FairycraftrebornModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

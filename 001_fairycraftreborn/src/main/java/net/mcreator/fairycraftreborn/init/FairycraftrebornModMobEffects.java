@@ -2,10 +2,12 @@ package net.mcreator.fairycraftreborn.init;
 
 import net.mcreator.fairycraftreborn.potion.CharmixBoostMobEffect;
 import net.mcreator.fairycraftreborn.potion.CharmixCooldownMobEffect;
+import net.mcreator.fairycraftreborn.potion.Cooldown1MobEffect;
 import net.mcreator.fairycraftreborn.potion.GloomixBoostMobEffect;
 import net.mcreator.fairycraftreborn.potion.GloomixCooldownMobEffect;
 import net.mcreator.fairycraftreborn.potion.PowerCooldown1MobEffect;
 import net.mcreator.fairycraftreborn.potion.ShieldCooldownMobEffect;
+import net.mcreator.fairycraftreborn.potion.SpecialCooldownMobEffect;
 import net.mcreator.fairycraftreborn.potion.TransformationCooldownMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,4 +31,6 @@ public class FairycraftrebornModMobEffects {
 	public static final RegistryObject<MobEffect> CHARMIX_BOOST = REGISTRY.register("charmix_boost", () -> new CharmixBoostMobEffect());
 	public static final RegistryObject<MobEffect> GLOOMIX_BOOST = REGISTRY.register("gloomix_boost", () -> new GloomixBoostMobEffect());
 	public static final RegistryObject<MobEffect> GLOOMIX_COOLDOWN = REGISTRY.register("gloomix_cooldown", () -> new GloomixCooldownMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_1 = REGISTRY.register("cooldown_1", () -> new Cooldown1MobEffect());
+	public static final RegistryObject<MobEffect> SPECIAL_COOLDOWN = REGISTRY.register("special_cooldown", () -> new SpecialCooldownMobEffect());
 }

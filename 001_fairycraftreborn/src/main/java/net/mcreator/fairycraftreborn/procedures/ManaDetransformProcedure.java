@@ -36,7 +36,7 @@ public class ManaDetransformProcedure {
 		// Runs once per tick at the END phase, on both the client and the server sides of the
 		// player tick.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
@@ -53,17 +53,17 @@ public class ManaDetransformProcedure {
 			return;
 		// Non-players count as not flying, so they always take this first branch.
 		if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).isTransformed == true
-				&& ((entity instanceof Player _plr ? _plr.getAbilities().flying : false) == false && (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity instanceof Player _plr ? _plr.m_150110_().f_35935_ : false) == false && (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FairycraftrebornModVariables.PlayerVariables())).Mana < 1)) {
 			{
 				// The server broadcasts the sound with a null source player; the client plays it
 				// only locally, without distance delay, so the player hears it at once.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1,
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1,
 								false);
 					}
 				}
@@ -80,31 +80,31 @@ public class ManaDetransformProcedure {
 			}
 			// Glowing for 20 ticks at amplifier 1, with ambient and particles both off; it is
 			// added only on the server.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 20, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			// Armour slots 0 to 3 are feet, legs, chest and head, and they get back the stacks
 			// stored in slot0 to slot3. Whatever is worn now is overwritten, not returned.
 			if (entity instanceof Player _playerTofeet) {
-				_playerTofeet.getInventory().armor.set(0, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
+				_playerTofeet.m_150109_().f_35975_.set(0, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
 				// Marks the inventory as changed after a direct write to the armour list.
-				_playerTofeet.getInventory().setChanged();
+				_playerTofeet.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.FEET, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
+				_entToTick.m_8061_(EquipmentSlot.FEET, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
 			if (entity instanceof Player _playerTolegs) {
-				_playerTolegs.getInventory().armor.set(1, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
-				_playerTolegs.getInventory().setChanged();
+				_playerTolegs.m_150109_().f_35975_.set(1, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
+				_playerTolegs.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.LEGS, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
+				_entToTick.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
 			if (entity instanceof Player _playerTochest) {
-				_playerTochest.getInventory().armor.set(2, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
-				_playerTochest.getInventory().setChanged();
+				_playerTochest.m_150109_().f_35975_.set(2, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
+				_playerTochest.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.CHEST, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
+				_entToTick.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
 			if (entity instanceof Player _playerTohead) {
-				_playerTohead.getInventory().armor.set(3, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
-				_playerTohead.getInventory().setChanged();
+				_playerTohead.m_150109_().f_35975_.set(3, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
+				_playerTohead.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.HEAD, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
+				_entToTick.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
 			{
 				// Each flag is set and synced on its own, so every flag sends one sync.
 				boolean _setval = false;
@@ -122,32 +122,32 @@ public class ManaDetransformProcedure {
 			}
 			// The message appears in the action bar, not in chat, because the overlay flag is
 			// true.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Ran out of Magic."), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Ran out of Magic."), (true));
 			// Taking away mayfly only takes effect for the client after onUpdateAbilities sends
 			// the abilities.
 			if (entity instanceof Player _player)
-				_player.getAbilities().mayfly = false;
+				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
-				_player.onUpdateAbilities();
+				_player.m_6885_();
 			// Removes at most one fairy shield per detransform, matched by item type only; the
 			// crafting grid slots are included in the search.
-			if ((entity instanceof Player _inventory ? _inventory.getInventory().contains(new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get())) : false)) {
+			if ((entity instanceof Player _inventory ? _inventory.m_150109_().m_36063_(new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).isTransformed == true
-				&& ((entity instanceof Player _plr ? _plr.getAbilities().flying : false) == true && (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity instanceof Player _plr ? _plr.m_150110_().f_35935_ : false) == true && (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FairycraftrebornModVariables.PlayerVariables())).Mana < 1)) {
 			{
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1,
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:detransform")), SoundSource.PLAYERS, 0.5f, 1,
 								false);
 					}
 				}
@@ -159,28 +159,28 @@ public class ManaDetransformProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 20, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, false, false));
 			if (entity instanceof Player _playerTofeet) {
-				_playerTofeet.getInventory().armor.set(0, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
-				_playerTofeet.getInventory().setChanged();
+				_playerTofeet.m_150109_().f_35975_.set(0, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
+				_playerTofeet.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.FEET, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
+				_entToTick.m_8061_(EquipmentSlot.FEET, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot0);
 			if (entity instanceof Player _playerTolegs) {
-				_playerTolegs.getInventory().armor.set(1, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
-				_playerTolegs.getInventory().setChanged();
+				_playerTolegs.m_150109_().f_35975_.set(1, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
+				_playerTolegs.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.LEGS, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
+				_entToTick.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot1);
 			if (entity instanceof Player _playerTochest) {
-				_playerTochest.getInventory().armor.set(2, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
-				_playerTochest.getInventory().setChanged();
+				_playerTochest.m_150109_().f_35975_.set(2, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
+				_playerTochest.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.CHEST, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
+				_entToTick.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot2);
 			if (entity instanceof Player _playerTohead) {
-				_playerTohead.getInventory().armor.set(3, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
-				_playerTohead.getInventory().setChanged();
+				_playerTohead.m_150109_().f_35975_.set(3, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
+				_playerTohead.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entToTick)
-				_entToTick.setItemSlot(EquipmentSlot.HEAD, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
+				_entToTick.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).slot3);
 			{
 				boolean _setval = false;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -195,22 +195,22 @@ public class ManaDetransformProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Ran out of Magic."), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Ran out of Magic."), (true));
 			if (entity instanceof Player _player)
-				_player.getAbilities().mayfly = false;
+				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
-				_player.onUpdateAbilities();
+				_player.m_6885_();
 			// Flying is cleared and sent again in a second update, so the player stops flying as
 			// well as losing the ability to fly.
 			if (entity instanceof Player _player)
-				_player.getAbilities().flying = false;
+				_player.m_150110_().f_35935_ = false;
 			if (entity instanceof Player _player)
-				_player.onUpdateAbilities();
-			if ((entity instanceof Player _inventory ? _inventory.getInventory().contains(new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get())) : false)) {
+				_player.m_6885_();
+			if ((entity instanceof Player _inventory ? _inventory.m_150109_().m_36063_(new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

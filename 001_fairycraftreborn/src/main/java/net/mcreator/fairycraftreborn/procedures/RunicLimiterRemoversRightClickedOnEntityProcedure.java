@@ -49,10 +49,10 @@ public class RunicLimiterRemoversRightClickedOnEntityProcedure {
 					&& (((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)).m_41720_() == FairycraftrebornModItems.RUNIC_LIMITER_REMOVERS.get())) {
 				// The flag is set on the clicker (sourceentity), not on the player who was
 				// clicked.
-				boolean ableToFly = true;
+				boolean runicLimited = false;
 				sourceentity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					FairycraftrebornModVariables.PlayerVariables capability = (FairycraftrebornModVariables.PlayerVariables) cap;
-					capability.AbleToFly = ableToFly;
+					capability.RunicLimited = runicLimited;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Mirror of the remover handler, with the same filters; it clears AbleToFly instead of setting it.
+ * Mirror of the remover handler, with the same filters; it sets RunicLimited instead of clearing it.
  */
 @Mod.EventBusSubscriber
 public class RunicLimitersRightClickedOnEntityProcedure {
@@ -40,11 +40,11 @@ public class RunicLimitersRightClickedOnEntityProcedure {
 			if ((((sourceentity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).UnlockedFirstForm)
 					|| ((sourceentity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).UnlockedDarkPowers))
 					&& (((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)).m_41720_() == FairycraftrebornModItems.RUNIC_LIMITERS.get())) {
-				// Clears the clicker's AbleToFly, undoing what the remover handler sets.
-				boolean ableToFly = false;
+				// Sets the clicker's RunicLimited, undoing what the remover handler clears.
+				boolean runicLimited = true;
 				sourceentity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					FairycraftrebornModVariables.PlayerVariables capability = (FairycraftrebornModVariables.PlayerVariables) cap;
-					capability.AbleToFly = ableToFly;
+					capability.RunicLimited = runicLimited;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

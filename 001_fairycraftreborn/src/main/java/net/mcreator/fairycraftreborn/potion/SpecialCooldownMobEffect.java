@@ -1,0 +1,11 @@
+package net.mcreator.fairycraftreborn.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/** A timed marker: the code only applies it and tests for it until it runs out. */
+public class SpecialCooldownMobEffect extends MobEffect {
+	public SpecialCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}
