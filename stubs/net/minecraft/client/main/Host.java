@@ -206,6 +206,67 @@ public class Host {
 		syncClient();
 	}
 
+	/** The item goes into the player's main hand (the creative inventory's part). */
+	public void hold(String itemId, int count) {
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("No item " + itemId);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(item, count));
+		syncClient();
+	}
+
+	/** A right-click with the held item: the server player's use, then the client player's. */
+	public void use() {
+		useItem(player);
+		useItem(client.f_91074_);
+		syncClient();
+	}
+
+	private static void useItem(Player p) {
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = p.m_21120_(hand);
+		if (stack.m_41619_())
+			return;
+		net.minecraft.world.item.ItemStack left = stack.m_41720_().m_7203_(p.m_9236_(), p, hand).m_19095_();
+		if (left != stack)
+			p.m_21008_(hand, left);
+	}
+
+	/** The player right-clicks another entity: the server fires the interaction for each hand. */
+	public void interactOn(Entity target) {
+		for (net.minecraft.world.InteractionHand hand : net.minecraft.world.InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(player, hand, target));
+		syncClient();
+	}
+
+	/** The player holds or releases the sneak key, on both sides. */
+	public void sneak(boolean down) {
+		player.m_20260_(down);
+		client.f_91074_.m_20260_(down);
+	}
+
+	/** The player takes off or lands (the flying ability, as the server sends it to the client). */
+	public void fly(boolean flying) {
+		player.m_150110_().f_35935_ = flying;
+		player.m_6853_(!flying);
+		client.f_91074_.m_6853_(!flying);
+		syncClient();
+	}
+
+	public void health(float health) {
+		player.m_21153_(health);
+		syncClient();
+	}
+
+	/** An effect given to the player on the server, as /effect does; the client gets it with the sync. */
+	public void effect(String effectId, int ticks) {
+		net.minecraft.world.effect.MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(effectId));
+		if (effect == null)
+			throw new IllegalArgumentException("No effect " + effectId);
+		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, ticks));
+		syncClient();
+	}
+
 	/** The player types a command line in the chat. */
 	public int command(String line) {
 		int result = server.m_129892_().m_230957_(player.m_20203_(), line.startsWith("/") ? line : "/" + line);

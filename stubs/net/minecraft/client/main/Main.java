@@ -28,6 +28,18 @@ public class Main {
 		VERBS.put("relog", (h, a) -> h.relog());
 		VERBS.put("die", (h, a) -> h.die());
 		VERBS.put("biome", (h, a) -> h.setBiome(a.trim()));
+		VERBS.put("hold", (h, a) -> {
+			String[] w = a.trim().split("\\s+");
+			h.hold(w[0], w.length > 1 ? Integer.parseInt(w[1]) : 1);
+		});
+		VERBS.put("use", (h, a) -> h.use());
+		VERBS.put("sneak", (h, a) -> h.sneak(onOff(a)));
+		VERBS.put("fly", (h, a) -> h.fly(onOff(a)));
+		VERBS.put("health", (h, a) -> h.health(Float.parseFloat(a.trim())));
+		VERBS.put("effect", (h, a) -> {
+			String[] w = a.trim().split("\\s+");
+			h.effect(w[0], Integer.parseInt(w[1]));
+		});
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -64,6 +76,14 @@ public class Main {
 		} catch (RuntimeException e) {
 			System.out.println("Error: " + e);
 		}
+	}
+
+	private static boolean onOff(String a) {
+		return switch (a.trim()) {
+			case "on" -> true;
+			case "off" -> false;
+			default -> throw new IllegalArgumentException("on or off, not " + a.trim());
+		};
 	}
 
 	private static void print(Host host) {
