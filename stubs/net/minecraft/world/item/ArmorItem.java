@@ -5,18 +5,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** A piece of armour: worn in the slot of its type, worn down like a tool. */
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40379_;
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.f_40379_ = material;
-		this.f_265916_ = type;
-	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
+		this.material = material;
+		this.type = type;
 	}
 
 	public enum Type {

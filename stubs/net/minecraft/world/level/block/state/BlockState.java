@@ -9,9 +9,4 @@ public class BlockState {
 	public BlockState(Block block) {
 		this.block = block;
 	}
-
-	/** getBlock */
-	public Block m_60734_() {
-		return block;
-	}
 }
