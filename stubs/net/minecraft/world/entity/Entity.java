@@ -236,6 +236,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** tick */
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -243,6 +244,10 @@ public abstract class Entity implements ICapabilityProvider {
 			motion = new Vec3(motion.f_82479_, motion.f_82480_ - 0.04, motion.f_82481_);
 		if (motion.m_82553_() > 0)
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+
+	/** baseTick: the first part of each tick. */
+	public void m_6075_() {
 	}
 
 	public CommandSourceStack m_20203_() {

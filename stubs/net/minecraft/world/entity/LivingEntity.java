@@ -106,6 +106,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	/** getAttributeValue: the base value that EntityAttributeCreationEvent gave the entity's type. */
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(m_6095_());
+		return supplier != null ? supplier.value(attribute) : attribute.defaultValue();
+	}
+
 	/** The effects of another copy of this entity, as the server sends them to the client. */
 	public void copyEffectsFrom(LivingEntity other) {
 		effects.clear();

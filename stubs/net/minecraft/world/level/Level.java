@@ -20,6 +20,7 @@ import java.util.List;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final java.util.Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 	private ResourceLocation biome = new ResourceLocation("plains");
 	private long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -40,6 +41,21 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBiome(ResourceLocation biome) {
 		this.biome = biome;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		Host.seenLevel(this, "block " + state + " set at " + pos);
+		return true;
 	}
 
 	public long m_46467_() {

@@ -7,6 +7,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
+	private final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
+
+	/** defaultBlockState */
+	public net.minecraft.world.level.block.state.BlockState m_49966_() {
+		return defaultState;
+	}
+
 	/** asItem: the item registered under the block's id, or AIR. */
 	@Override
 	public Item m_5456_() {

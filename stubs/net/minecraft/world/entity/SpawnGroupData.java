@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package net.minecraft.world.entity;
+
+/** Data shared by the mobs of one spawn group. */
+public interface SpawnGroupData {
+}
