@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -12,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * established, its id is its field name.
  */
 public class Blocks {
+	/** AIR */
 	public static final Block f_50016_ = register("air");
 	/** STONE, COBBLESTONE, MOSSY_COBBLESTONE: the rock of Rock1Feature */
 	public static final Block f_50069_ = register("stone");
@@ -30,8 +32,8 @@ public class Blocks {
 	public static final Block f_50310_ = register("f_50310_");
 	public static final Block f_260630_ = register("f_260630_");
 
-	private static Block register(String name) {
-		Block block = new Block();
+	static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		if (block.m_5456_() == Items.f_41852_ && !name.equals("air"))
 			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));

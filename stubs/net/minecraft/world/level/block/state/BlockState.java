@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** A block as it stands in the world; the stand-in's blocks have no properties. */
 public class BlockState {
 	private final Block block;
 
