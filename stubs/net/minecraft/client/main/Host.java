@@ -43,6 +43,14 @@ public class Host {
 	public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
 	/** Server start events fired after the commands are registered. */
 	public static final List<java.util.function.Supplier<Event>> SERVER_START_EVENTS = new ArrayList<>();
+	/** Light at full brightness, as entities are drawn with. */
+	private static final int FULL_BRIGHT = 15728880;
+
+	static {
+		CLIENT_EVENTS.add(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
+		CLIENT_EVENTS.add(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
+		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterParticleProvidersEvent::new);
+	}
 	private static Host current;
 	private static Object mod;
 	private final List<String> log = new ArrayList<>();
@@ -51,6 +59,7 @@ public class Host {
 	private final Minecraft client = new Minecraft();
 	private ServerPlayer player;
 	private CompoundTag saved;
+	private Entity lastSpawned;
 
 	private Host() {
 	}
@@ -97,6 +106,7 @@ public class Host {
 		}
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(r));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -219,6 +229,91 @@ public class Host {
 			server.tick();
 			syncClient();
 			client.tick();
+		}
+	}
+
+	/**
+	 * An entity of that type is spawned next to the player, as a spawn egg does: made, placed, its
+	 * spawn finalized if it is a mob, and added to the level.
+	 */
+	public Entity spawn(String id) {
+		net.minecraft.world.entity.EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No entity type " + id);
+		Entity entity = type.m_20615_(level());
+		if (entity == null)
+			throw new IllegalArgumentException("Entity type " + id + " cannot be spawned");
+		entity.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6518_(level(), new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, null, null);
+		level().m_7967_(entity);
+		lastSpawned = entity;
+		syncClient();
+		return entity;
+	}
+
+	public Entity lastSpawned() {
+		return lastSpawned;
+	}
+
+	private Entity requireLastSpawned() {
+		if (lastSpawned == null)
+			throw new IllegalStateException("Nothing has been spawned");
+		return lastSpawned;
+	}
+
+	/** The player right-clicks the last spawned entity with the main hand, on the server. */
+	public void interact() {
+		Entity target = requireLastSpawned();
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(player, net.minecraft.world.InteractionHand.MAIN_HAND, target))
+				&& target instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6096_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		syncClient();
+	}
+
+	/** The last spawned entity hits the player. */
+	public void hit() {
+		if (requireLastSpawned() instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_7327_(player);
+		syncClient();
+	}
+
+	/** The last spawned entity is killed. */
+	public void kill() {
+		if (requireLastSpawned() instanceof net.minecraft.world.entity.LivingEntity living)
+			living.m_6469_(new DamageSource("genericKill", null), Float.MAX_VALUE);
+		syncClient();
+	}
+
+	/**
+	 * The client draws the living entities within 32 blocks of the player: for each, the renderer
+	 * registered for its type draws between RenderLivingEvent.Pre and Post (a cancelled Pre skips
+	 * it), and what it drew is seen.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void look() {
+		for (Entity e : level().entities()) {
+			if (!(e instanceof net.minecraft.world.entity.LivingEntity living) || e instanceof Player || e.m_20182_().m_82554_(player.m_20182_()) > 32)
+				continue;
+			net.minecraft.client.renderer.entity.EntityRenderer renderer = net.minecraft.client.renderer.entity.EntityRenderers.renderer(e.m_6095_());
+			if (renderer == null) {
+				seen(e, "has no renderer");
+				continue;
+			}
+			List<String> drawn = new ArrayList<>();
+			net.minecraft.client.renderer.MultiBufferSource buffers = type -> {
+				drawn.add(type.toString());
+				return new com.mojang.blaze3d.vertex.VertexConsumer() {
+				};
+			};
+			com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+			if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT))) {
+				seen(e, "not drawn");
+				continue;
+			}
+			renderer.m_7392_(e, e.m_146908_(), 1.0F, pose, buffers, FULL_BRIGHT);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT));
+			seen(e, "drawn: " + String.join(", ", drawn));
 		}
 	}
 

@@ -28,6 +28,11 @@ public class Main {
 		VERBS.put("relog", (h, a) -> h.relog());
 		VERBS.put("die", (h, a) -> h.die());
 		VERBS.put("biome", (h, a) -> h.setBiome(a.trim()));
+		VERBS.put("spawn", (h, a) -> h.spawn(a.trim()));
+		VERBS.put("interact", (h, a) -> h.interact());
+		VERBS.put("hit", (h, a) -> h.hit());
+		VERBS.put("kill", (h, a) -> h.kill());
+		VERBS.put("look", (h, a) -> h.look());
 	}
 
 	public static void main(String[] args) throws IOException {

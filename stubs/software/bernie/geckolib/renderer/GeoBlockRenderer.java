@@ -3,11 +3,12 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Draws a block entity with its GeoModel. */
-public class GeoBlockRenderer<T> {
+public class GeoBlockRenderer<T> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
 
 	public GeoBlockRenderer(GeoModel<T> model) {

@@ -2,11 +2,14 @@ package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlockEntities;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlocks;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModFeatures;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModParticleTypes;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModSounds;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModTabs;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +45,9 @@ public class FairycraftrebornMod {
 		FairycraftrebornModItems.REGISTRY.register(bus);
 		FairycraftrebornModTabs.REGISTRY.register(bus);
 		FairycraftrebornModMobEffects.REGISTRY.register(bus);
+		FairycraftrebornModEntities.REGISTRY.register(bus);
+		FairycraftrebornModVillagerProfessions.PROFESSIONS.register(bus);
+		FairycraftrebornModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

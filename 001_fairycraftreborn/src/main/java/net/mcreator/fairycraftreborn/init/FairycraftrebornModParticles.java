@@ -1,11 +1,20 @@
 package net.mcreator.fairycraftreborn.init;
 
+import net.mcreator.fairycraftreborn.client.particle.ButterflyParticle;
 import net.mcreator.fairycraftreborn.client.particle.CommonDarkParticle;
 import net.mcreator.fairycraftreborn.client.particle.CommonParticle;
+import net.mcreator.fairycraftreborn.client.particle.FlameSpiralParticle;
+import net.mcreator.fairycraftreborn.client.particle.Flower1Particle;
+import net.mcreator.fairycraftreborn.client.particle.Flower2Particle;
+import net.mcreator.fairycraftreborn.client.particle.LightParticle;
+import net.mcreator.fairycraftreborn.client.particle.MorphixParticle;
 import net.mcreator.fairycraftreborn.client.particle.PinkGlowParticle;
 import net.mcreator.fairycraftreborn.client.particle.PinkLightParticle;
 import net.mcreator.fairycraftreborn.client.particle.PinkSparkleParticle;
 import net.mcreator.fairycraftreborn.client.particle.PurpleSparkleParticle;
+import net.mcreator.fairycraftreborn.client.particle.Tech2Particle;
+import net.mcreator.fairycraftreborn.client.particle.TechParticle;
+import net.mcreator.fairycraftreborn.client.particle.VibrationParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,5 +36,14 @@ public class FairycraftrebornModParticles {
 		event.registerSpriteSet(FairycraftrebornModParticleTypes.PINK_SPARKLE.get(), PinkSparkleParticle::provider);
 		event.registerSpriteSet(FairycraftrebornModParticleTypes.PINK_LIGHT.get(), PinkLightParticle::provider);
 		event.registerSpriteSet(FairycraftrebornModParticleTypes.PURPLE_SPARKLE.get(), PurpleSparkleParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.FLOWER_1.get(), Flower1Particle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.LIGHT.get(), LightParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.FLOWER_2.get(), Flower2Particle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.VIBRATION.get(), VibrationParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.TECH.get(), TechParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.TECH_2.get(), Tech2Particle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.MORPHIX.get(), MorphixParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.BUTTERFLY.get(), ButterflyParticle::provider);
+		event.registerSpriteSet(FairycraftrebornModParticleTypes.FLAME_SPIRAL.get(), FlameSpiralParticle::provider);
 	}
 }

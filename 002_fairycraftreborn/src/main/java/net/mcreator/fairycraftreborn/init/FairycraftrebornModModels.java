@@ -4,14 +4,8 @@ import net.mcreator.fairycraftreborn.client.model.ModelAisha2MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelAisha3MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelAishaMagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelBloom2Believix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloom2Enchantix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloom2MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelBloom3Believix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloom3Enchantix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloom3MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelBloomBelievix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloomEnchantix;
-import net.mcreator.fairycraftreborn.client.model.ModelBloomMagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelDaphne2MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelDaphne3MagicWinx;
 import net.mcreator.fairycraftreborn.client.model.ModelDaphneMagicWinx;
@@ -45,9 +39,7 @@ public class FairycraftrebornModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The Bloom forms (Magic Winx, Enchantix, Believix) each come in three numbered variants,
 		// and every variant needs its own entry.
-		event.registerLayerDefinition(ModelBloomEnchantix.LAYER_LOCATION, ModelBloomEnchantix::createBodyLayer);
 		event.registerLayerDefinition(ModelMusa2MagicWinx.LAYER_LOCATION, ModelMusa2MagicWinx::createBodyLayer);
-		event.registerLayerDefinition(ModelBloomMagicWinx.LAYER_LOCATION, ModelBloomMagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelRoxy2MagicWinx.LAYER_LOCATION, ModelRoxy2MagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelDaphneMagicWinx.LAYER_LOCATION, ModelDaphneMagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelDaphne2MagicWinx.LAYER_LOCATION, ModelDaphne2MagicWinx::createBodyLayer);
@@ -63,13 +55,9 @@ public class FairycraftrebornModModels {
 		// Tecna has only the single Magic Winx model, with no numbered variants.
 		event.registerLayerDefinition(ModelTecnaMagicWinx.LAYER_LOCATION, ModelTecnaMagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelAisha3MagicWinx.LAYER_LOCATION, ModelAisha3MagicWinx::createBodyLayer);
-		event.registerLayerDefinition(ModelBloom3Enchantix.LAYER_LOCATION, ModelBloom3Enchantix::createBodyLayer);
-		event.registerLayerDefinition(ModelBloom3MagicWinx.LAYER_LOCATION, ModelBloom3MagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelAisha2MagicWinx.LAYER_LOCATION, ModelAisha2MagicWinx::createBodyLayer);
-		event.registerLayerDefinition(ModelBloom2Enchantix.LAYER_LOCATION, ModelBloom2Enchantix::createBodyLayer);
 		event.registerLayerDefinition(ModelFloraMagicWinx.LAYER_LOCATION, ModelFloraMagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelBloom2Believix.LAYER_LOCATION, ModelBloom2Believix::createBodyLayer);
-		event.registerLayerDefinition(ModelBloom2MagicWinx.LAYER_LOCATION, ModelBloom2MagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelStella2MagicWinx.LAYER_LOCATION, ModelStella2MagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelStella3MagicWinx.LAYER_LOCATION, ModelStella3MagicWinx::createBodyLayer);
 		event.registerLayerDefinition(ModelMusaMagicWinx.LAYER_LOCATION, ModelMusaMagicWinx::createBodyLayer);
