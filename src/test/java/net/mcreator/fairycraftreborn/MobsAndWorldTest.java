@@ -1,0 +1,172 @@
+package net.mcreator.fairycraftreborn;
+
+import net.mcreator.fairycraftreborn.entity.DecayBruteEntity;
+import net.mcreator.fairycraftreborn.entity.DecaySoldierEntity;
+import net.mcreator.fairycraftreborn.entity.MantaFlyerEntity;
+import net.mcreator.fairycraftreborn.entity.PixieEntity;
+import net.mcreator.fairycraftreborn.entity.ScraperEntity;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModVillagerProfessions;
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.mcreator.fairycraftreborn.world.features.Rock1Feature;
+import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsFruitDecorator;
+import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsLeaveDecorator;
+import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsTrunkDecorator;
+import net.minecraft.client.main.Host;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+/** The creatures, the occultist's trades and the world features (issue 3). */
+class MobsAndWorldTest {
+	Host host;
+
+	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@BeforeEach
+	void start() {
+		host = Host.start();
+		host.drain();
+	}
+
+	@Test
+	void scraperHitDrainsFourManaAndLeavesAFairyDrainedWithItsShard() {
+		vars(host.player()).Magic = 1;
+		vars(host.player()).Mana = 5;
+		Main.run(host, "spawn fairycraftreborn:scraper");
+		Main.run(host, "hit");
+		assertEquals(1, vars(host.player()).Mana);
+		assertTrue(vars(host.player()).Drained);
+		assertTrue(host.drain().contains("actionbar: Magic Drained."));
+		assertSame(FairycraftrebornModItems.POWER_SHARD.get(), ((ScraperEntity) host.lastSpawned()).m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
+	void tamedScraperFollowsItsOwnerUntilTheOwnerSneaksAndClicks() {
+		vars(host.player()).UnlockedDarkPowers = true;
+		host.player().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42583_, 2));
+		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
+		Main.run(host, "interact");
+		assertTrue(scraper.m_21830_(host.player()));
+		assertEquals(1, host.player().m_21205_().m_41613_());
+		assertTrue(host.drain().contains("actionbar: Tamed."));
+
+		host.player().m_6034_(30, 0, 0);
+		host.tick(10);
+		assertEquals(5, scraper.m_20185_(), 0.01, "ten steps of 0.3 toward the owner");
+
+		host.player().m_20260_(true);
+		Main.run(host, "interact");
+		assertTrue(host.drain().contains("actionbar: This Scraper is no longer Following."));
+		host.tick(10);
+		assertEquals(5, scraper.m_20185_(), 0.01);
+	}
+
+	@Test
+	void scraperWearingAShardTurnsWhiteAndDropsOneWhenItDies() {
+		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
+		scraper.m_8061_(EquipmentSlot.HEAD, new ItemStack(FairycraftrebornModItems.POWER_SHARD.get()));
+		host.tick(1);
+		assertEquals("scraperwhite", scraper.getTexture());
+		host.drain();
+		Main.run(host, "kill");
+		assertTrue(host.drain().stream().anyMatch(l -> l.startsWith("spawned item entity 1 fairycraftreborn:power_shard")));
+	}
+
+	@Test
+	void pixieSpawnsWithAHeadFlowerAndTakesItsTexture() {
+		PixieEntity pixie = (PixieEntity) host.spawn("fairycraftreborn:pixie");
+		host.tick(1);
+		Item head = pixie.m_6844_(EquipmentSlot.HEAD).m_41720_();
+		Map<Item, String> textures = Map.of(Blocks.f_50358_.m_5456_(), "lockette", Blocks.f_50111_.m_5456_(), "chatta", Blocks.f_271445_.m_5456_(), "amore", Blocks.f_50119_.m_5456_(), "piff",
+				Blocks.f_50115_.m_5456_(), "digit", Blocks.f_50071_.m_5456_(), "tune");
+		assertEquals(textures.get(head), pixie.getTexture(), "head " + head);
+	}
+
+	@Test
+	void theOtherMobsSpawn() {
+		assertEquals("mantaflyer", ((MantaFlyerEntity) host.spawn("fairycraftreborn:manta_flyer")).getTexture());
+		assertEquals("decaysoldier", ((DecaySoldierEntity) host.spawn("fairycraftreborn:decay_soldier")).getTexture());
+		assertEquals("decaybrute", ((DecayBruteEntity) host.spawn("fairycraftreborn:decay_brute")).getTexture());
+		assertEquals(3, host.drain().stream().filter(l -> l.startsWith("spawned fairycraftreborn:")).count());
+	}
+
+	@Test
+	void occultistTradesAreRegisteredByLevel() {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(FairycraftrebornModVillagerProfessions.OCCULTIST_VILLAGER.get());
+		assertEquals(List.of(2, 2, 1, 1, 4), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size(), trades.get(5).size()));
+	}
+
+	@Test
+	void lookDrawsEachMobWithItsTexture() {
+		assumeTrue(EntityRenderers.renderer(FairycraftrebornModEntities.PIXIE.get()) != null, "the renderers join with FairycraftrebornModEntityRenderers, which needs the spell projectiles");
+		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
+		scraper.setTexture("scraperwhite");
+		host.spawn("fairycraftreborn:decay_brute");
+		host.drain();
+		Main.run(host, "look");
+		List<String> seen = host.drain();
+		assertTrue(seen.contains(scraper + ": drawn: entity_translucent fairycraftreborn:textures/entities/scraperwhite.png"), seen.toString());
+		assertTrue(seen.stream().anyMatch(l -> l.endsWith("drawn: entity_translucent fairycraftreborn:textures/entities/decaybrute.png")), seen.toString());
+	}
+
+	@Test
+	void rockAndTreeDecoratorsPlaceTheirBlocks() {
+		BlockPos origin = new BlockPos(5, 64, 5);
+		new Rock1Feature().m_142674_(new FeaturePlaceContext<>(host.level(), RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
+		assertSame(Blocks.f_50652_, host.level().m_8055_(origin).m_60734_());
+		assertSame(Blocks.f_50069_, host.level().m_8055_(origin.m_7494_()).m_60734_());
+
+		RandomSource always = new RandomSource() {
+			public float m_188501_() {
+				return 0.1F;
+			}
+
+			public int m_188503_(int bound) {
+				return 1;
+			}
+
+			public double m_188500_() {
+				return 0.1;
+			}
+
+			public boolean m_188499_() {
+				return true;
+			}
+		};
+		List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 71, 0));
+		List<BlockPos> placed = new ArrayList<>();
+		TreeDecorator.Context context = new TreeDecorator.Context(host.level(), (pos, state) -> placed.add(pos), always, logs, List.of(new BlockPos(0, 80, 0)));
+		new WildLandsTrunkDecorator().m_214187_(context);
+		assertEquals(8, placed.size(), "four sides of two logs");
+		placed.clear();
+		new WildLandsFruitDecorator().m_214187_(context);
+		assertEquals(8, placed.size());
+		placed.clear();
+		new WildLandsLeaveDecorator().m_214187_(context);
+		assertEquals(20, placed.size(), "four sides of the leaf, each with four blocks below");
+	}
+}
