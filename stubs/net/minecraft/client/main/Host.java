@@ -288,7 +288,8 @@ public class Host {
 	/**
 	 * The client draws the living entities within 32 blocks of the player: for each, the renderer
 	 * registered for its type draws between RenderLivingEvent.Pre and Post (a cancelled Pre skips
-	 * it), and what it drew is seen.
+	 * it), and what it drew is seen. The stand-in's client keeps no copies of the mobs, so it draws
+	 * the server level's.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void look() {
