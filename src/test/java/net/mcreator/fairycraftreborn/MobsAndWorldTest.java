@@ -137,8 +137,8 @@ class MobsAndWorldTest {
 	void rockAndTreeDecoratorsPlaceTheirBlocks() {
 		BlockPos origin = new BlockPos(5, 64, 5);
 		new Rock1Feature().m_142674_(new FeaturePlaceContext<>(host.level(), RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
-		assertSame(Blocks.f_50652_, host.level().m_8055_(origin).m_60734_());
-		assertSame(Blocks.f_50069_, host.level().m_8055_(origin.m_7494_()).m_60734_());
+		assertSame(Blocks.f_50652_.m_49966_(), host.level().m_8055_(origin));
+		assertSame(Blocks.f_50069_.m_49966_(), host.level().m_8055_(origin.m_7494_()));
 
 		RandomSource always = new RandomSource() {
 			public float m_188501_() {
