@@ -19,9 +19,4 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
-	@Override
-	public String toString() {
-		return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult;
-	}
 }

@@ -20,11 +20,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** sendParticles: sent to the clients near the position; the count is what they draw. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Host.seenLevel(this, "particles " + particle + " x" + count + " at " + BlockPos.m_274561_(x, y, z));

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { SPAWN_EGG }

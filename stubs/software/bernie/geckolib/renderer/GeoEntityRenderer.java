@@ -26,11 +26,6 @@ public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 		return model.getTextureResource(animatable);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
-
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(texture);
 	}

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * A tame animal walks toward its owner while it is farther than startDistance, until it is within
- * stopDistance. The stand-in has no pathfinding: each tick the animal steps straight toward the
- * owner by its movement speed times speedModifier.
+ * stopDistance. The stand-in has no pathfinding or terrain (so canFly changes nothing): each tick
+ * the animal steps straight toward the owner by its movement speed times speedModifier.
  */
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;

@@ -11,14 +11,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	/** start */
-	public void m_8056_() {
-	}
-
-	/** stop */
-	public void m_8041_() {
-	}
-
 	/** tick: one tick of the running goal. */
 	public void m_8037_() {
 	}

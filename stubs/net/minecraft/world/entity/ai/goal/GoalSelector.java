@@ -18,13 +18,10 @@ public class GoalSelector {
 
 	public void tick() {
 		for (Entry e : goals) {
-			if (e.running && !e.goal.m_8045_()) {
+			if (e.running && !e.goal.m_8045_())
 				e.running = false;
-				e.goal.m_8041_();
-			} else if (!e.running && e.goal.m_8036_()) {
+			else if (!e.running && e.goal.m_8036_())
 				e.running = true;
-				e.goal.m_8056_();
-			}
 			if (e.running)
 				e.goal.m_8037_();
 		}
