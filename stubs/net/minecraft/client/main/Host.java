@@ -355,7 +355,7 @@ public class Host {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void look() {
 		for (Entity e : level().entities()) {
-			if (!(e instanceof net.minecraft.world.entity.LivingEntity living) || e instanceof Player || e.m_20182_().m_82554_(player.m_20182_()) > 32)
+			if (!(e instanceof net.minecraft.world.entity.LivingEntity living) || e instanceof Player || e.m_213877_() || e.m_20182_().m_82554_(player.m_20182_()) > 32)
 				continue;
 			net.minecraft.client.renderer.entity.EntityRenderer renderer = net.minecraft.client.renderer.entity.EntityRenderers.renderer(e.m_6095_());
 			if (renderer == null) {
