@@ -2,11 +2,22 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
 
 	public BlockState(Block block) {
 		this.block = block;
+	}
+
+	/** isAir */
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(block);
 	}
 }
