@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +17,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** screen: the open screen, null when none is */
 	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
 
 	public Minecraft() {
 		instance = this;
@@ -25,11 +28,13 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** setScreen */
+	/** setScreen: the new screen is laid out for the window (a 427x240 scaled GUI). */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null && f_91080_ != screen)
 			f_91080_.m_7379_();
 		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public void closeScreen() {
@@ -39,6 +44,8 @@ public class Minecraft {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		f_91073_.tickEntities();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -50,6 +50,36 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0)
+				return value;
+		}
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int v) {
+		while ((v & ~0x7F) != 0) {
+			source.writeByte(v & 0x7F | 0x80);
+			v >>>= 7;
+		}
+		source.writeByte(v);
+		return this;
+	}
+
 	/** writeUtf */
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);

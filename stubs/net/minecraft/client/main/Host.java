@@ -2,15 +2,27 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -235,7 +247,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	/** What the server sends the client each tick: the player's inventory, abilities, effects, place. */
+	/** What the server sends the client each tick: the player's inventory, abilities, effects, place and open menu's slots. */
 	public void syncClient() {
 		LocalPlayer local = client.f_91074_;
 		if (local == null || player == null)
@@ -245,6 +257,103 @@ public class Host {
 		local.copyEffectsFrom(player);
 		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		local.m_21153_(player.m_21223_());
+		AbstractContainerMenu menu = local.f_36096_;
+		if (menu != local.f_36095_ && menu.f_38840_ == player.f_36096_.f_38840_ && menu.f_38839_.size() == player.f_36096_.f_38839_.size())
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				menu.f_38839_.get(i).m_5852_(player.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	/**
+	 * The client of a player the server opened a menu for: its menu made by the menu type from
+	 * the same extra data, then the screen registered for that type, opened.
+	 */
+	public static void openScreenOnClient(ServerPlayer p, MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
+		if (current == null || current.player != p || current.client.f_91074_ == null)
+			return;
+		LocalPlayer local = current.client.f_91074_;
+		AbstractContainerMenu menu = type.create(id, local.m_150109_(), extraData);
+		Screen screen = MenuScreens.screenFor(menu, local.m_150109_(), title);
+		if (screen == null)
+			return;
+		local.f_36096_ = menu;
+		current.client.m_91152_(screen);
+		current.log.add("screen " + title.getString() + " opened");
+		current.syncClient();
+	}
+
+	/** The server closed a player's menu: its client closes the screen and its menu. */
+	public static void closeScreenOnClient(ServerPlayer p) {
+		if (current == null || current.player != p || current.client.f_91074_ == null)
+			return;
+		current.client.f_91074_.f_36096_ = current.client.f_91074_.f_36095_;
+		if (current.client.f_91080_ != null)
+			current.log.add("screen closed");
+		current.client.closeScreen();
+	}
+
+	/** The client closed its menu: the server closes the player's menu too. */
+	public static void closeMenuOnServer() {
+		if (current == null || current.player == null)
+			return;
+		current.player.m_9230_();
+		current.log.add("screen closed");
+	}
+
+	/** What the open screen draws in one frame, or nothing when no screen is open. */
+	public List<String> drawScreen() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (client.f_91080_ != null)
+			client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
+	/** The player clicks widget n of the open screen (in its middle). */
+	public void click(int n) {
+		AbstractWidget w = client.f_91080_.m_6702_().get(n);
+		client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0);
+		syncClient();
+	}
+
+	/** The player types into the open screen's edit box (focused as a click would). */
+	public void type(String text) {
+		for (AbstractWidget w : client.f_91080_.m_6702_())
+			if (w instanceof EditBox) {
+				for (AbstractWidget o : client.f_91080_.m_6702_())
+					o.m_93692_(o == w);
+				for (char c : text.toCharArray())
+					client.f_91080_.m_5534_(c, 0);
+				return;
+			}
+		throw new IllegalStateException("The screen has no edit box");
+	}
+
+	/** The player presses Escape on the open screen. */
+	public void esc() {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(256, 1, 0);
+		syncClient();
+	}
+
+	/**
+	 * The player puts the items in the main hand into slot n of the open menu: into an empty slot
+	 * or onto the same item, otherwise the two swap.
+	 */
+	public void put(int n) {
+		Slot slot = player.f_36096_.m_38853_(n);
+		ItemStack held = player.m_21205_();
+		ItemStack there = slot.m_7993_();
+		if (!slot.m_5857_(held))
+			return;
+		if (!there.m_41619_() && ItemStack.m_150942_(there, held)) {
+			int moved = Math.min(held.m_41613_(), there.m_41741_() - there.m_41613_());
+			there.m_41769_(moved);
+			held.m_41774_(moved);
+			slot.m_6654_();
+		} else {
+			slot.m_5852_(held);
+			player.m_8061_(EquipmentSlot.MAINHAND, there);
+		}
+		syncClient();
 	}
 
 	public static void syncAbilities(ServerPlayer p) {

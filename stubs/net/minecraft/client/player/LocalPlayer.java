@@ -2,6 +2,7 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Host;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class LocalPlayer extends AbstractClientPlayer {
@@ -9,12 +10,14 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, name);
 	}
 
-	/** closeContainer: the open screen closes with it. */
+	/** closeContainer: the open screen closes with it, and the server is told (closing the menu there). */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ == this)
+		if (mc != null && mc.f_91074_ == this) {
 			mc.closeScreen();
+			Host.closeMenuOnServer();
+		}
 	}
 }

@@ -10,11 +10,31 @@ public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
 		this.advancements = new PlayerAdvancements(this);
+	}
+
+	/** nextContainerCounter: the id of the next menu opened for this player (1 to 100). */
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** closeContainer: the menu closes here and on the player's client. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Host.closeScreenOnClient(this);
+	}
+
+	/** doCloseContainer: the open menu is removed and the inventory's is the player's again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -13,13 +13,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private ResourceLocation biome = new ResourceLocation("plains");
 	private long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -53,6 +57,19 @@ public abstract class Level implements LevelAccessor {
 		if (!(entity instanceof Player))
 			Host.seenLevel(this, "spawned " + entity + " at " + entity.m_20183_());
 		return true;
+	}
+
+	/** getBlockEntity: the block entity at the position, or null. */
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** getEntity: the entity with that id in this level, or null. */
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
 	}
 
 	public void removeEntity(Entity entity) {

@@ -1,5 +1,6 @@
 package net.mcreator.fairycraftreborn;
 
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMenus;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModParticleTypes;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,7 @@ public class FairycraftrebornMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FairycraftrebornModSounds.REGISTRY.register(bus);
 		FairycraftrebornModParticleTypes.REGISTRY.register(bus);
+		FairycraftrebornModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

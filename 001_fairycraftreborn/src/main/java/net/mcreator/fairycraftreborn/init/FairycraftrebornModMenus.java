@@ -6,7 +6,9 @@ import net.mcreator.fairycraftreborn.world.inventory.GuideBookPage2Menu;
 import net.mcreator.fairycraftreborn.world.inventory.GuideBookPage3Menu;
 import net.mcreator.fairycraftreborn.world.inventory.GuideBookPage4Menu;
 import net.mcreator.fairycraftreborn.world.inventory.PixieInventoryMenu;
+import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
 import net.mcreator.fairycraftreborn.world.inventory.PodiumInventoryMenu;
+import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
 import net.mcreator.fairycraftreborn.world.inventory.TransformedGUIMenu;
 import net.mcreator.fairycraftreborn.world.inventory.WitchGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -38,4 +40,6 @@ public class FairycraftrebornModMenus {
 	public static final RegistryObject<MenuType<PodiumInventoryMenu>> PODIUM_INVENTORY = REGISTRY.register("podium_inventory", () -> IForgeMenuType.create(PodiumInventoryMenu::new));
 	public static final RegistryObject<MenuType<TransformedGUIMenu>> TRANSFORMED_GUI = REGISTRY.register("transformed_gui", () -> IForgeMenuType.create(TransformedGUIMenu::new));
 	public static final RegistryObject<MenuType<WitchGUIMenu>> WITCH_GUI = REGISTRY.register("witch_gui", () -> IForgeMenuType.create(WitchGUIMenu::new));
+	public static final RegistryObject<MenuType<PixieTradeMenu>> PIXIE_TRADE = REGISTRY.register("pixie_trade", () -> IForgeMenuType.create(PixieTradeMenu::new));
+	public static final RegistryObject<MenuType<TransformationListMenu>> TRANSFORMATION_LIST = REGISTRY.register("transformation_list", () -> IForgeMenuType.create(TransformationListMenu::new));
 }

@@ -6,14 +6,14 @@ import net.minecraft.world.entity.Entity;
 /**
  * Steps the player's eye colour index one place backwards and picks the eye texture that matches
  * the new index and the current Eyes shape value. Each stored index maps to one colour suffix in
- * the texture file name: 0 red, 1 orange, 2 yellow, 3 lime, 4 green, 5 cyan, 6 lightblue, 7 blue,
- * 8 purple, 9 magenta, 10 pink, 11 brown, 12 white, 13 lightgrey, 14 grey, 15 black. Adding a
- * colour means adding a branch below and moving the wrap target used when the index is 0.
+ * the texture file name: 1 red, 2 orange, 3 yellow, 4 lime, 5 green, 6 cyan, 7 lightblue, 8 blue,
+ * 9 purple, 10 magenta, 11 pink, 12 brown, 13 white, 14 lightgrey, 15 grey, 16 black. Adding a
+ * colour means adding a branch below and moving the wrap target used when the index is 1.
  */
 public class EyeColourBackProcedure {
 	/**
-	 * Only an EyesColour that is exactly a whole number from 0 to 15 does anything. Any other
-	 * value, including a fraction such as 2.5 or anything above 15, matches no branch and leaves
+	 * Only an EyesColour that is exactly a whole number from 1 to 16 does anything. Any other
+	 * value, including a fraction such as 2.5 or anything above 16, matches no branch and leaves
 	 * both fields as they were. Inside a matched branch the texture changes only when Eyes is 0 to
 	 * 3. For any other Eyes value the index still steps down but eyes keeps its previous path.
 	 */
@@ -25,14 +25,14 @@ public class EyeColourBackProcedure {
 		// without the capability, the branches are chosen from that object's default values, and
 		// every ifPresent write below is skipped, so the entity is never changed. The branches
 		// form one else-if chain, so the index moves exactly one step per call. With separate if
-		// statements, lowering 1 to 0 would then match the 0 branch and wrap straight back to 15
+		// statements, lowering 2 to 1 would then match the 1 branch and wrap straight back to 16
 		// in the same call.
 		if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 1) {
 			{
-				// The index wraps from 0 to 15 rather than going to -1, so it stays within 0 to
-				// 15. Repeated calls from 0 give 15, 14, 13 and so on, and after 1 comes 0 again.
-				double _setval = 15;
+				// The index wraps from 1 to 16 rather than going to 0, so it stays within 1 to
+				// 16. Repeated calls from 1 give 16, 15, 14 and so on, and after 2 comes 1 again.
+				double _setval = 16;
 				// The colour index and the texture path are written by separate ifPresent calls,
 				// and each one calls syncPlayerVariables, so one call of this procedure syncs
 				// twice.
@@ -47,8 +47,8 @@ public class EyeColourBackProcedure {
 			if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FairycraftrebornModVariables.PlayerVariables())).Eyes == 0) {
 				{
-					// Index 15 uses the black textures. For example, EyesColour 0 with Eyes 0
-					// becomes EyesColour 15 with eye1_black.png.
+					// Index 16 uses the black textures. For example, EyesColour 1 with Eyes 0
+					// becomes EyesColour 16 with eye1_black.png.
 					String _setval = "fairycraftreborn:textures/entities/eye1_black.png";
 					entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// eyes, in lower case, is the String texture path. It is a different field
@@ -86,11 +86,11 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 1) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 2) {
 			{
-				// From 1 the index steps down to 0, which uses the red textures. For example,
-				// EyesColour 1 with Eyes 1 becomes EyesColour 0 with eye2_red.png.
-				double _setval = 0;
+				// From 2 the index steps down to 1, which uses the red textures. For example,
+				// EyesColour 2 with Eyes 1 becomes EyesColour 1 with eye2_red.png.
+				double _setval = 1;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -136,11 +136,11 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 2) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 3) {
 			{
-				// From 2 the index steps down to 1, which uses the orange textures. For example,
-				// EyesColour 2 with Eyes 3 becomes EyesColour 1 with eye4_orange.png.
-				double _setval = 1;
+				// From 3 the index steps down to 2, which uses the orange textures. For example,
+				// EyesColour 3 with Eyes 3 becomes EyesColour 2 with eye4_orange.png.
+				double _setval = 2;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,10 +184,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 3) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 4) {
 			{
-				// From 3 the index steps down to 2, which uses the yellow textures.
-				double _setval = 2;
+				// From 4 the index steps down to 3, which uses the yellow textures.
+				double _setval = 3;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -231,10 +231,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 4) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 5) {
 			{
-				// From 4 the index steps down to 3, which uses the lime textures.
-				double _setval = 3;
+				// From 5 the index steps down to 4, which uses the lime textures.
+				double _setval = 4;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -278,11 +278,11 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 5) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 6) {
 			{
-				// From 5 the index steps down to 4, which uses the green textures. For example,
-				// EyesColour 5 with Eyes 2 becomes EyesColour 4 with eye3_green.png.
-				double _setval = 4;
+				// From 6 the index steps down to 5, which uses the green textures. For example,
+				// EyesColour 6 with Eyes 2 becomes EyesColour 5 with eye3_green.png.
+				double _setval = 5;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -326,10 +326,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 6) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 7) {
 			{
-				// From 6 the index steps down to 5, which uses the cyan textures.
-				double _setval = 5;
+				// From 7 the index steps down to 6, which uses the cyan textures.
+				double _setval = 6;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -373,10 +373,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 7) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 8) {
 			{
-				// From 7 the index steps down to 6, which uses the lightblue textures.
-				double _setval = 6;
+				// From 8 the index steps down to 7, which uses the lightblue textures.
+				double _setval = 7;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -420,10 +420,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 8) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 9) {
 			{
-				// From 8 the index steps down to 7, which uses the blue textures.
-				double _setval = 7;
+				// From 9 the index steps down to 8, which uses the blue textures.
+				double _setval = 8;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -467,10 +467,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 9) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 10) {
 			{
-				// From 9 the index steps down to 8, which uses the purple textures.
-				double _setval = 8;
+				// From 10 the index steps down to 9, which uses the purple textures.
+				double _setval = 9;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -514,10 +514,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 10) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 11) {
 			{
-				// From 10 the index steps down to 9, which uses the magenta textures.
-				double _setval = 9;
+				// From 11 the index steps down to 10, which uses the magenta textures.
+				double _setval = 10;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -561,10 +561,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 11) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 12) {
 			{
-				// From 11 the index steps down to 10, which uses the pink textures.
-				double _setval = 10;
+				// From 12 the index steps down to 11, which uses the pink textures.
+				double _setval = 11;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -608,10 +608,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 12) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 13) {
 			{
-				// From 12 the index steps down to 11, which uses the brown textures.
-				double _setval = 11;
+				// From 13 the index steps down to 12, which uses the brown textures.
+				double _setval = 12;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -655,10 +655,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 13) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 14) {
 			{
-				// From 13 the index steps down to 12, which uses the white textures.
-				double _setval = 12;
+				// From 14 the index steps down to 13, which uses the white textures.
+				double _setval = 13;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -702,10 +702,10 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 14) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 15) {
 			{
-				// From 14 the index steps down to 13, which uses the lightgrey textures.
-				double _setval = 13;
+				// From 15 the index steps down to 14, which uses the lightgrey textures.
+				double _setval = 14;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -749,12 +749,12 @@ public class EyeColourBackProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 15) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 16) {
 			{
-				// 15 is the highest index handled here. It steps down to 14, which uses the grey
-				// textures. Any value above 15 matches no branch, so it is never brought back into
+				// 16 is the highest index handled here. It steps down to 15, which uses the grey
+				// textures. Any value above 16 matches no branch, so it is never brought back into
 				// range by this procedure.
-				double _setval = 14;
+				double _setval = 15;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
  * written here to stay in step.
  */
 public class EyeColourNextProcedure {
-	// Advances to the next eye colour (wrapping after 15) and picks the texture matching the current eye shape.
+	// Advances to the next eye colour (wrapping after 16) and picks the texture matching the current eye shape.
 	public static void execute(Entity entity) {
 		// A null entity returns before any capability lookup, so nothing is changed or synced.
 		if (entity == null)
@@ -21,14 +21,14 @@ public class EyeColourNextProcedure {
 		// test and the index would run through to the end in one call. When the entity has no
 		// capability, orElse supplies a fresh PlayerVariables only for this test, and the
 		// ifPresent writes below do nothing. Comparisons are exact on doubles. A stored colour
-		// outside 0 to 15, or one with a fractional part such as 2.5, matches no branch, and the
+		// outside 1 to 16, or one with a fractional part such as 2.5, matches no branch, and the
 		// call changes nothing.
 		if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 0.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 1.0) {
 			{
 				// The texture chosen in each branch belongs to the new index, not the old one.
-				// Here 0 moves to 1, and index 1 pairs with the orange set.
-				double _setval = 1.0;
+				// Here 1 moves to 2, and index 2 pairs with the orange set.
+				double _setval = 2.0;
 				// Every write is followed by its own sync call. A call that also finds a matching
 				// shape therefore syncs twice: once after the colour write and once after the
 				// texture write.
@@ -95,10 +95,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 1.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 2.0) {
 			{
-				// Index 1 becomes 2, which pairs with the yellow textures.
-				double _setval = 2.0;
+				// Index 2 becomes 3, which pairs with the yellow textures.
+				double _setval = 3.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -146,10 +146,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 2.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 3.0) {
 			{
-				// Index 2 becomes 3, which pairs with the lime textures.
-				double _setval = 3.0;
+				// Index 3 becomes 4, which pairs with the lime textures.
+				double _setval = 4.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -197,10 +197,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 3.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 4.0) {
 			{
-				// Index 3 becomes 4, which pairs with the green textures.
-				double _setval = 4.0;
+				// Index 4 becomes 5, which pairs with the green textures.
+				double _setval = 5.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -248,10 +248,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 4.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 5.0) {
 			{
-				// Index 4 becomes 5, which pairs with the cyan textures.
-				double _setval = 5.0;
+				// Index 5 becomes 6, which pairs with the cyan textures.
+				double _setval = 6.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -299,10 +299,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 5.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 6.0) {
 			{
-				// Index 5 becomes 6, which pairs with the lightblue textures.
-				double _setval = 6.0;
+				// Index 6 becomes 7, which pairs with the lightblue textures.
+				double _setval = 7.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -350,10 +350,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 6.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 7.0) {
 			{
-				// Index 6 becomes 7, which pairs with the blue textures.
-				double _setval = 7.0;
+				// Index 7 becomes 8, which pairs with the blue textures.
+				double _setval = 8.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -401,10 +401,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 7.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 8.0) {
 			{
-				// Index 7 becomes 8, which pairs with the purple textures.
-				double _setval = 8.0;
+				// Index 8 becomes 9, which pairs with the purple textures.
+				double _setval = 9.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -452,10 +452,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 8.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 9.0) {
 			{
-				// Index 8 becomes 9, which pairs with the magenta textures.
-				double _setval = 9.0;
+				// Index 9 becomes 10, which pairs with the magenta textures.
+				double _setval = 10.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -503,10 +503,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 9.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 10.0) {
 			{
-				// Index 9 becomes 10, which pairs with the pink textures.
-				double _setval = 10.0;
+				// Index 10 becomes 11, which pairs with the pink textures.
+				double _setval = 11.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -554,10 +554,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 10.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 11.0) {
 			{
-				// Index 10 becomes 11, which pairs with the brown textures.
-				double _setval = 11.0;
+				// Index 11 becomes 12, which pairs with the brown textures.
+				double _setval = 12.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -605,10 +605,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 11.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 12.0) {
 			{
-				// Index 11 becomes 12, which pairs with the white textures.
-				double _setval = 12.0;
+				// Index 12 becomes 13, which pairs with the white textures.
+				double _setval = 13.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -656,10 +656,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 12.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 13.0) {
 			{
-				// Index 12 becomes 13, which pairs with the lightgrey textures.
-				double _setval = 13.0;
+				// Index 13 becomes 14, which pairs with the lightgrey textures.
+				double _setval = 14.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -707,10 +707,10 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 13.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 14.0) {
 			{
-				// Index 13 becomes 14, which pairs with the grey textures.
-				double _setval = 14.0;
+				// Index 14 becomes 15, which pairs with the grey textures.
+				double _setval = 15.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -758,11 +758,11 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 14.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 15.0) {
 			{
-				// Index 14 becomes 15, which pairs with the black textures. The next call takes
+				// Index 15 becomes 16, which pairs with the black textures. The next call takes
 				// the wrap branch below.
-				double _setval = 15.0;
+				double _setval = 16.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -810,13 +810,13 @@ public class EyeColourNextProcedure {
 				}
 			}
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 15.0) {
+				.orElse(new FairycraftrebornModVariables.PlayerVariables())).EyesColour == 16.0) {
 			{
-				// This is the wrap step: 15 goes back to 0, and index 0 pairs with red, closing a
-				// cycle of sixteen colours. Starting from 0, sixteen calls return the index to 0.
+				// This is the wrap step: 16 goes back to 1, and index 1 pairs with red, closing a
+				// cycle of sixteen colours. Starting from 1, sixteen calls return the index to 1.
 				// To add a colour, move this wrap to the new last index and add one more branch
 				// holding the new index and its four paths.
-				double _setval = 0.0;
+				double _setval = 1.0;
 				entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EyesColour = _setval;
 					capability.syncPlayerVariables(entity);
@@ -826,7 +826,7 @@ public class EyeColourNextProcedure {
 					.orElse(new FairycraftrebornModVariables.PlayerVariables())).Eyes == 0.0) {
 				{
 					// Red is reached only through the wrap, because no other branch sets the index
-					// to 0. A player whose stored index is 0 but whose texture was never set keeps
+					// to 1. A player whose stored index is 1 but whose texture was never set keeps
 					// that texture until the next call replaces it with the orange set.
 					String _setval = "fairycraftreborn:textures/entities/eye1_red.png";
 					entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,14 +1,13 @@
 package net.mcreator.fairycraftreborn.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.fairycraftreborn.FairycraftrebornMod;
 import net.mcreator.fairycraftreborn.network.PixieTradeButtonMessage;
 import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -49,24 +48,23 @@ public class PixieTradeScreen extends AbstractContainerScreen<PixieTradeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("fairycraftreborn:textures/screens/pixie_trade.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the dimmed backdrop is drawn first, then slots and labels, then tooltips
 		// last so they sit on top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Resets tint to opaque white and enables blending before the texture is drawn, then
 		// disables blending so later drawing is not blended.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -86,39 +84,30 @@ public class PixieTradeScreen extends AbstractContainerScreen<PixieTradeMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label colour -12829636 is a packed ARGB int; being negative means the alpha byte is set,
 		// so the text is opaque.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fairycraftreborn.pixie_trade.label_empty"), 84, 29, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fairycraftreborn.pixie_trade.label_pixie_trading"), 6, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Undoes the key-repeat flag turned on in init, so repeat does not stay active after the
-		// screen is removed.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairycraftreborn.pixie_trade.label_empty"), 84, 29, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairycraftreborn.pixie_trade.label_pixie_trading"), 6, 7, -12829636, false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Button positions are offsets from the panel's left and top corner, so they follow the
 		// panel when the window is resized.
-		button_trade = new Button(this.f_97735_ + 114, this.f_97736_ + 61, 51, 20, Component.m_237115_("gui.fairycraftreborn.pixie_trade.button_trade"), e -> {
+		button_trade = Button.m_253074_(Component.m_237115_("gui.fairycraftreborn.pixie_trade.button_trade"), e -> {
 			// The same button index goes to the server and runs locally at once, so both sides act
 			// on it; index 0 is Trade and 1 is Close.
 			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new PixieTradeButtonMessage(0, x, y, z));
 			PixieTradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 61, 51, 20).m_253136_();
 		guistate.put("button:button_trade", button_trade);
 		this.m_142416_(button_trade);
-		button_close = new Button(this.f_97735_ + 6, this.f_97736_ + 61, 51, 20, Component.m_237115_("gui.fairycraftreborn.pixie_trade.button_close"), e -> {
+		button_close = Button.m_253074_(Component.m_237115_("gui.fairycraftreborn.pixie_trade.button_close"), e -> {
 			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new PixieTradeButtonMessage(1, x, y, z));
 			PixieTradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 61, 51, 20).m_253136_();
 		guistate.put("button:button_close", button_close);
 		this.m_142416_(button_close);
 	}

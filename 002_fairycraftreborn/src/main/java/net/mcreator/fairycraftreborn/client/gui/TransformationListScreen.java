@@ -1,14 +1,13 @@
 package net.mcreator.fairycraftreborn.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.fairycraftreborn.FairycraftrebornMod;
 import net.mcreator.fairycraftreborn.network.TransformationListButtonMessage;
 import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -50,23 +49,22 @@ public class TransformationListScreen extends AbstractContainerScreen<Transforma
 	private static final ResourceLocation texture = new ResourceLocation("fairycraftreborn:textures/screens/transformation_list.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Backdrop, then contents, then tooltips, so hover text is never covered by the panel.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Full-white opaque tint plus blending lets transparent texture pixels show through;
 		// blending is switched off again after the blit.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -86,43 +84,34 @@ public class TransformationListScreen extends AbstractContainerScreen<Transforma
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Only one label is drawn; x 42 and y 7 are relative to the panel corner, not the window.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fairycraftreborn.transformation_list.label_transformations"), 42, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Balances the key-repeat enable in init when the screen closes.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairycraftreborn.transformation_list.label_transformations"), 42, 7, -12829636, false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Key repeat is enabled while the screen is open and turned off again when it closes.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons form a grid of 77x20 cells: column x offsets 6 and 87, row y offsets 25 and 52;
 		// the right-hand slot of row two is empty.
-		button_magic_winx = new Button(this.f_97735_ + 6, this.f_97736_ + 25, 77, 20, Component.m_237115_("gui.fairycraftreborn.transformation_list.button_magic_winx"), e -> {
+		button_magic_winx = Button.m_253074_(Component.m_237115_("gui.fairycraftreborn.transformation_list.button_magic_winx"), e -> {
 			// Indices 0, 1 and 2 must match what TransformationListButtonMessage expects; the same
 			// index is sent to the server and handled locally.
 			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new TransformationListButtonMessage(0, x, y, z));
 			TransformationListButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 25, 77, 20).m_253136_();
 		guistate.put("button:button_magic_winx", button_magic_winx);
 		this.m_142416_(button_magic_winx);
-		button_transforms = new Button(this.f_97735_ + 6, this.f_97736_ + 52, 77, 20, Component.m_237115_("gui.fairycraftreborn.transformation_list.button_transforms"), e -> {
+		button_transforms = Button.m_253074_(Component.m_237115_("gui.fairycraftreborn.transformation_list.button_transforms"), e -> {
 			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new TransformationListButtonMessage(1, x, y, z));
 			TransformationListButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 52, 77, 20).m_253136_();
 		guistate.put("button:button_transforms", button_transforms);
 		this.m_142416_(button_transforms);
-		button_transforms1 = new Button(this.f_97735_ + 87, this.f_97736_ + 25, 77, 20, Component.m_237115_("gui.fairycraftreborn.transformation_list.button_transforms1"), e -> {
+		button_transforms1 = Button.m_253074_(Component.m_237115_("gui.fairycraftreborn.transformation_list.button_transforms1"), e -> {
 			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new TransformationListButtonMessage(2, x, y, z));
 			TransformationListButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 25, 77, 20).m_253136_();
 		guistate.put("button:button_transforms1", button_transforms1);
 		this.m_142416_(button_transforms1);
 	}

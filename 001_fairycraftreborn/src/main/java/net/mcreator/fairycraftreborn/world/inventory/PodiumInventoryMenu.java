@@ -1,0 +1,80 @@
+package net.mcreator.fairycraftreborn.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The top podium's four codex slots (0 to 3, as IfPodiumFullProcedure reads them), then the
+ * player's inventory. The slots hold the items of the podium's block entity at the position in
+ * the extra data; with no block entity there the menu keeps its own four slots, which go back to
+ * the player when it closes.
+ */
+public class PodiumInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public PodiumInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FairycraftrebornModMenus.PODIUM_INVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (this.world.m_7702_(pos) instanceof Container container) {
+				this.internal = container;
+				this.bound = true;
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 61, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 97, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 133, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.m_6643_(); ++i) {
+				ItemStack stack = internal.m_7407_(i, internal.m_8020_(i).m_41613_());
+				if (!playerIn.m_36356_(stack))
+					playerIn.m_36176_(stack, false);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package com.mojang.blaze3d.systems;
+
+/** The render state the screens set around their blits: nothing is drawn here, so each is a no-op. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
