@@ -3,6 +3,7 @@ package net.mcreator.fairycraftreborn.network;
 import java.util.function.Supplier;
 
 import net.mcreator.fairycraftreborn.FairycraftrebornMod;
+import net.mcreator.fairycraftreborn.procedures.PixieTradeButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,6 +53,9 @@ public class PixieTradeButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PixieTradeButtonProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			entity.m_6915_();
 		}
