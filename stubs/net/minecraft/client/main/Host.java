@@ -8,6 +8,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -24,6 +25,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -244,6 +246,16 @@ public class Host {
 			p.m_21008_(hand, left);
 	}
 
+	/** The player right-clicks the block at the position (its top face): the block's use on the server, then on the client. */
+	public void useOn(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+		for (Player p : List.of(player, client.f_91074_)) {
+			net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
+			state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, net.minecraft.world.InteractionHand.MAIN_HAND, hit);
+		}
+		syncClient();
+	}
+
 	/** The player right-clicks another entity: the server fires the interaction for each hand. */
 	public void interactOn(Entity target) {
 		for (net.minecraft.world.InteractionHand hand : net.minecraft.world.InteractionHand.values())
@@ -356,8 +368,9 @@ public class Host {
 	public static void closeMenuOnServer() {
 		if (current == null || current.player == null)
 			return;
+		if (current.player.f_36096_ != current.player.f_36095_)
+			current.log.add("screen closed");
 		current.player.m_9230_();
-		current.log.add("screen closed");
 	}
 
 	/** What the open screen draws in one frame, or nothing when no screen is open. */

@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -33,6 +34,19 @@ public class Main {
 			h.hold(w[0], w.length > 1 ? Integer.parseInt(w[1]) : 1);
 		});
 		VERBS.put("use", (h, a) -> h.use());
+		VERBS.put("useon", (h, a) -> {
+			String[] w = a.trim().split("\\s+");
+			h.useOn(new BlockPos(Integer.parseInt(w[0]), Integer.parseInt(w[1]), Integer.parseInt(w[2])));
+		});
+		VERBS.put("screen", (h, a) -> {
+			System.out.println(h.client().f_91080_ == null ? "  no screen is open" : "  screen " + h.client().f_91080_.m_96636_().getString() + ":");
+			for (String line : h.drawScreen())
+				System.out.println("    " + line);
+		});
+		VERBS.put("click", (h, a) -> h.click(Integer.parseInt(a.trim())));
+		VERBS.put("type", (h, a) -> h.type(a));
+		VERBS.put("put", (h, a) -> h.put(Integer.parseInt(a.trim())));
+		VERBS.put("esc", (h, a) -> h.esc());
 		VERBS.put("sneak", (h, a) -> h.sneak(onOff(a)));
 		VERBS.put("fly", (h, a) -> h.fly(onOff(a)));
 		VERBS.put("health", (h, a) -> h.health(Float.parseFloat(a.trim())));

@@ -6,7 +6,9 @@ import net.mcreator.fairycraftreborn.client.gui.GuideBookPage2Screen;
 import net.mcreator.fairycraftreborn.client.gui.GuideBookPage3Screen;
 import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
 import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
+import net.mcreator.fairycraftreborn.client.gui.PixieTradeScreen;
 import net.mcreator.fairycraftreborn.client.gui.PodiumInventoryScreen;
+import net.mcreator.fairycraftreborn.client.gui.TransformationListScreen;
 import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
 import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -37,6 +39,8 @@ public class FairycraftrebornModScreens {
 			MenuScreens.m_96206_(FairycraftrebornModMenus.PODIUM_INVENTORY.get(), PodiumInventoryScreen::new);
 			MenuScreens.m_96206_(FairycraftrebornModMenus.TRANSFORMED_GUI.get(), TransformedGUIScreen::new);
 			MenuScreens.m_96206_(FairycraftrebornModMenus.WITCH_GUI.get(), WitchGUIScreen::new);
+			MenuScreens.m_96206_(FairycraftrebornModMenus.PIXIE_TRADE.get(), PixieTradeScreen::new);
+			MenuScreens.m_96206_(FairycraftrebornModMenus.TRANSFORMATION_LIST.get(), TransformationListScreen::new);
 		});
 	}
 }
