@@ -36,6 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -384,7 +385,7 @@ public class Host {
 	/** The player clicks widget n of the open screen (in its middle). */
 	public void click(int n) {
 		AbstractWidget w = client.f_91080_.m_6702_().get(n);
-		client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0);
+		SimpleChannel.clientInput(() -> client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0));
 		syncClient();
 	}
 
@@ -404,7 +405,7 @@ public class Host {
 	/** The player presses Escape on the open screen. */
 	public void esc() {
 		if (client.f_91080_ != null)
-			client.f_91080_.m_7933_(256, 1, 0);
+			SimpleChannel.clientInput(() -> client.f_91080_.m_7933_(256, 1, 0));
 		syncClient();
 	}
 

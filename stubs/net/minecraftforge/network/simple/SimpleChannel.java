@@ -10,7 +10,9 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -47,11 +49,38 @@ public class SimpleChannel {
 		codec.handler().accept(received, () -> context);
 	}
 
+	/**
+	 * What the client sends while it handles one input of the player (a click, a key on a screen)
+	 * reaches the server when the client is done with that input, as the server reads it after
+	 * the client's own handling; null while no input is handled.
+	 */
+	private static List<Runnable> deferred;
+
+	/** The client handles one input of the player; the messages it sends meanwhile go after it. */
+	public static void clientInput(Runnable input) {
+		if (deferred != null) {
+			input.run();
+			return;
+		}
+		deferred = new ArrayList<>();
+		try {
+			input.run();
+		} finally {
+			List<Runnable> sent = deferred;
+			deferred = null;
+			sent.forEach(Runnable::run);
+		}
+	}
+
 	/** From the client to the server; the sender is the server's copy of the client's player. */
 	public <T> void sendToServer(T message) {
 		Host host = Host.get();
 		if (host == null || host.player() == null)
 			return;
+		if (deferred != null) {
+			deferred.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, host.player()));
+			return;
+		}
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, host.player());
 	}
 
