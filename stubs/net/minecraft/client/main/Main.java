@@ -54,6 +54,11 @@ public class Main {
 			String[] w = a.trim().split("\\s+");
 			h.effect(w[0], Integer.parseInt(w[1]));
 		});
+		VERBS.put("spawn", (h, a) -> h.spawn(a.trim()));
+		VERBS.put("interact", (h, a) -> h.interact());
+		VERBS.put("hit", (h, a) -> h.hit());
+		VERBS.put("kill", (h, a) -> h.kill());
+		VERBS.put("look", (h, a) -> h.look());
 	}
 
 	public static void main(String[] args) throws IOException {
