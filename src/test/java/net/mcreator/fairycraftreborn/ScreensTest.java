@@ -1,0 +1,226 @@
+package net.mcreator.fairycraftreborn;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.fairycraftreborn.client.gui.DeTransformedFormScreen;
+import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
+import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
+import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
+import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlocks;
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
+import net.mcreator.fairycraftreborn.world.inventory.GuideBookPage1Menu;
+import net.mcreator.fairycraftreborn.world.inventory.PixieInventoryMenu;
+import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
+import net.mcreator.fairycraftreborn.world.inventory.PodiumInventoryMenu;
+import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
+import net.minecraft.client.main.Host;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The screens: avatar editor, guide book, pixie inventory, podium, transformation list and pixie trade (issue 5). */
+class ScreensTest {
+	Host host;
+	final BlockPos pos = new BlockPos(0, 64, 0);
+
+	@BeforeEach
+	void start() {
+		host = Host.start();
+		host.drain();
+	}
+
+	FairycraftrebornModVariables.PlayerVariables vars() {
+		return host.player().getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Sets the player's variables on the server; the sync takes them to the client. */
+	void set(Consumer<FairycraftrebornModVariables.PlayerVariables> change) {
+		change.accept(vars());
+		vars().syncPlayerVariables(host.player());
+	}
+
+	/** Key 0 as the key mapping presses it: to the server, and on the client with its player. */
+	void pressAvatarKey() {
+		FairycraftrebornMod.PACKET_HANDLER.sendToServer(new OpenAvatarEditorMessage(0, 0));
+		OpenAvatarEditorMessage.pressAction(host.localPlayer(), 0, 0);
+	}
+
+	/** The server opens a menu at the position, as a block or item that opens it does. */
+	void open(String title, IContainerFactory<?> menu) {
+		open(title, menu, buf -> buf.m_130064_(pos));
+	}
+
+	void open(String title, IContainerFactory<?> menu, Consumer<FriendlyByteBuf> extraData) {
+		NetworkHooks.openScreen(host.player(), new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.accept(buf);
+				return menu.create(id, inventory, buf);
+			}
+		}, extraData);
+	}
+
+	@Test
+	void avatarEditorOpensForThePlayerAndItsButtonsStepTheLook() {
+		set(v -> {
+			v.Magic = 1;
+			v.Skin = 0; // 002's join gives a skin tone 1 to 3 in the same variable
+		});
+		pressAvatarKey();
+		assertInstanceOf(DeTransformedFormScreen.class, host.client().f_91080_);
+		List<String> drawn = host.drawScreen();
+		assertTrue(drawn.contains("entity minecraft:player"), drawn.toString());
+		assertTrue(drawn.contains("blit fairycraftreborn:textures/screens/cross.png"), drawn.toString());
+		host.click(1); // next skin
+		assertEquals(1, vars().Skin);
+		assertEquals("fairycraftreborn:textures/entities/skin1.png", vars().skin);
+		host.click(11); // next eye colour: 1 red to 2 orange
+		assertEquals(2, vars().EyesColour);
+		assertEquals("fairycraftreborn:textures/entities/eye1_orange.png", vars().eyes);
+		host.click(8);
+		host.click(8); // back twice: to 1 red, then round to 16 black
+		assertEquals(16, vars().EyesColour);
+		host.click(3); // the next eye style keeps the colour
+		assertEquals("fairycraftreborn:textures/entities/eye2_black.png", vars().eyes);
+		host.click(15); // animations on
+		assertTrue(vars().Animations);
+		assertTrue(host.drawScreen().contains("blit fairycraftreborn:textures/screens/check.png"));
+		host.click(14); // reset
+		assertEquals(0, vars().Skin);
+		assertEquals(1, vars().EyesColour);
+		assertEquals("", vars().eyes);
+		host.esc();
+		assertNull(host.client().f_91080_);
+		assertSame(host.player().f_36095_, host.player().f_36096_);
+
+		set(v -> v.isTransformed = true);
+		pressAvatarKey();
+		assertInstanceOf(TransformedGUIScreen.class, host.client().f_91080_);
+	}
+
+	@Test
+	void witchEditorCharmRowAnswersOnlyWithTheCharmUnlocked() {
+		set(v -> v.Magic = 2);
+		pressAvatarKey();
+		assertInstanceOf(WitchGUIScreen.class, host.client().f_91080_);
+		host.click(17); // next charm, hidden
+		assertEquals(0, vars().Charm);
+		assertFalse(host.drawScreen().stream().anyMatch(l -> l.startsWith("[17]")));
+		set(v -> v.UnlockedCharm = true);
+		assertTrue(host.drawScreen().contains("[17] image button fairycraftreborn:textures/screens/atlas/imagebutton_advancementbackground.png"));
+		host.click(17);
+		assertEquals(1, vars().Charm);
+		assertEquals("fairycraftreborn:textures/entities/gloom2_red.png", vars().charm);
+	}
+
+	@Test
+	void guideBookPagesTurnForwardAndBack() {
+		open("GuideBookPage1", GuideBookPage1Menu::new);
+		assertTrue(host.drawScreen().contains("text {gui.fairycraftreborn.guide_book_page_1.label_to_start_your_journey}"));
+		host.click(0);
+		assertTrue(host.drawScreen().stream().anyMatch(l -> l.startsWith("text {gui.fairycraftreborn.guide_book_page_2.")));
+		host.click(0);
+		assertTrue(host.drawScreen().stream().anyMatch(l -> l.startsWith("text {gui.fairycraftreborn.guide_book_page_3.")));
+		host.click(1);
+		assertInstanceOf(GuideBookPage4Screen.class, host.client().f_91080_);
+		assertTrue(host.drawScreen().stream().anyMatch(l -> l.startsWith("text {gui.fairycraftreborn.guide_book_page_4.")));
+		host.click(0);
+		host.click(0);
+		host.click(1);
+		assertTrue(host.drawScreen().contains("text {gui.fairycraftreborn.guide_book_page_1.label_to_start_your_journey}"));
+	}
+
+	@Test
+	void pixieInventoryNamesItsPixieAfterTheTypedText() {
+		Entity pixie = host.spawn("fairycraftreborn:pixie");
+		String name = pixie.m_7755_().getString();
+		// as the pixie's right-click opens it: the position, a padding byte and the pixie's id
+		open("PixieInventory", PixieInventoryMenu::new, buf -> buf.m_130064_(pixie.m_20183_()).writeByte(0).m_130130_(pixie.m_19879_()));
+		assertInstanceOf(PixieInventoryScreen.class, host.client().f_91080_);
+		host.click(1); // the name button with an empty name
+		assertEquals(name, pixie.m_7755_().getString());
+		host.type("Tulip");
+		assertTrue(host.drawScreen().contains("[0] edit box \"Tulip\""));
+		host.click(1);
+		assertEquals("Tulip", pixie.m_7755_().getString());
+	}
+
+	@Test
+	void podiumWithTheFourCodicesGivesAFairyTheCharm() {
+		host.level().m_7731_(pos, FairycraftrebornModBlocks.TOP_PODIUM.get().m_49966_(), 3);
+		set(v -> {
+			v.Magic = 1;
+			v.UnlockedFirstForm = true;
+		});
+		open("PodiumInventory", PodiumInventoryMenu::new);
+		String[] codices = {"codex", "codex_2", "codex_3", "codex_4"};
+		for (int i = 0; i < 4; i++) {
+			Main.run(host, "hold fairycraftreborn:" + codices[i]);
+			Main.run(host, "put " + i);
+		}
+		host.tick(1);
+		assertTrue(vars().UnlockedCharm);
+		assertEquals(1, ((PodiumInventoryMenu) host.player().f_36096_).get().get(0).m_7993_().m_41773_());
+		assertTrue(host.player().m_8960_().m_135996_(host.server().m_129889_().m_136041_(new ResourceLocation("fairycraftreborn:unlocked_charmix"))).m_8193_());
+	}
+
+	@Test
+	void transformationListChoosesAFormOnlyOnceUnlockedAndCloses() {
+		String[] flags = {"MagicWinx", "Enchantix", "Believix"};
+		for (int button = 0; button < 3; button++) {
+			open("TransformationList", TransformationListMenu::new);
+			host.click(button);
+			assertNotNull(host.client().f_91080_);
+			int b = button;
+			set(v -> {
+				v.UnlockedBaseForm = b == 0;
+				v.UnlockedEnchantix = b == 1;
+				v.UnlockedBelievix = b == 2;
+			});
+			host.click(button);
+			assertNull(host.client().f_91080_);
+			assertEquals(List.of(b == 0, b == 1, b == 2), List.of(vars().MagicWinx, vars().Enchantix, vars().Believix), flags[b]);
+		}
+	}
+
+	@Test
+	void pixieTradeTurnsEachPriceIntoFairyDust() {
+		Object[][] prices = {{"iron_ingot", 10, 1}, {"gold_ingot", 5, 1}, {"copper_ingot", 64, 1}, {"netherite_ingot", 1, 5}, {"emerald", 4, 1}, {"diamond", 1, 3}};
+		for (Object[] price : prices) {
+			open("PixieTrade", PixieTradeMenu::new);
+			host.hold((String) price[0], (int) price[1]);
+			host.put(0);
+			host.click(0); // trade
+			PixieTradeMenu menu = (PixieTradeMenu) host.player().f_36096_;
+			assertTrue(menu.get().get(0).m_7993_().m_41619_(), (String) price[0]);
+			ItemStack dust = menu.get().get(1).m_7993_();
+			assertEquals(price[2] + " fairycraftreborn:fairy_dust", dust.toString());
+			host.click(1); // close
+			assertNull(host.client().f_91080_);
+		}
+	}
+}
