@@ -2,9 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,6 +24,11 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** font */
 	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft() {
 		instance = this;
@@ -26,6 +36,31 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	/** getBlockRenderer */
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	/** getResourceManager */
+	public ResourceManager m_91098_() {
+		return resourceManager;
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** setScreen: the new screen is laid out for the window (a 427x240 scaled GUI). */

@@ -379,6 +379,7 @@ public class Host {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void look() {
+		draw(client.f_91074_, client.m_91290_().playerRenderer(client.f_91074_));
 		for (Entity e : level().entities()) {
 			if (!(e instanceof net.minecraft.world.entity.LivingEntity living) || e instanceof Player || e.m_20182_().m_82554_(player.m_20182_()) > 32)
 				continue;
@@ -387,21 +388,28 @@ public class Host {
 				seen(e, "has no renderer");
 				continue;
 			}
-			List<String> drawn = new ArrayList<>();
-			net.minecraft.client.renderer.MultiBufferSource buffers = type -> {
-				drawn.add(type.toString());
-				return new com.mojang.blaze3d.vertex.VertexConsumer() {
-				};
-			};
-			com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
-			if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT))) {
-				seen(e, "not drawn");
-				continue;
-			}
-			renderer.m_7392_(e, e.m_146908_(), 1.0F, pose, buffers, FULL_BRIGHT);
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT));
-			seen(e, "drawn: " + String.join(", ", drawn));
+			draw(living, renderer);
 		}
+	}
+
+	/**
+	 * One living entity drawn by its renderer between RenderLivingEvent.Pre and Post; a cancelled
+	 * Pre skips the renderer and Post, leaving what the Pre handlers drew.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void draw(net.minecraft.world.entity.LivingEntity living, net.minecraft.client.renderer.entity.EntityRenderer renderer) {
+		List<String> drawn = new ArrayList<>();
+		net.minecraft.client.renderer.MultiBufferSource buffers = type -> {
+			drawn.add(type.toString());
+			return new com.mojang.blaze3d.vertex.VertexConsumer() {
+			};
+		};
+		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT))) {
+			renderer.m_7392_(living, living.m_146908_(), 1.0F, pose, buffers, FULL_BRIGHT);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT));
+		}
+		seen(living, drawn.isEmpty() ? "not drawn" : "drawn: " + String.join(", ", drawn));
 	}
 
 	public void setBiome(String id) {

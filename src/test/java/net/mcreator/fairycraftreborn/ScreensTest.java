@@ -22,10 +22,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
@@ -120,6 +122,36 @@ class ScreensTest {
 		set(v -> v.isTransformed = true);
 		pressAvatarKey();
 		assertInstanceOf(TransformedGUIScreen.class, host.client().f_91080_);
+	}
+
+	@Test
+	void lookDrawsThePlayerWithTheChosenLookInsteadOfTheGameSkin() {
+		set(v -> {
+			v.Magic = 1;
+			v.Skin = 0;
+			v.Hair = 0;
+		});
+		pressAvatarKey();
+		host.click(1); // skin 1
+		host.click(5); // hair 1 (red)
+		host.click(3); // eyes 2
+		host.esc();
+		host.drain();
+		Main.run(host, "look");
+		assertEquals("drawn: entity_translucent kleiders_custom_renderer:textures/entities/empty.png, entity_translucent fairycraftreborn:textures/entities/skin1.png, "
+				+ "entity_translucent fairycraftreborn:textures/entities/basic.png, entity_translucent fairycraftreborn:textures/entities/eye2_red.png, "
+				+ "entity_translucent fairycraftreborn:textures/entities/bloomhairred.png", host.drain().get(0));
+	}
+
+	@Test
+	void lookDrawsTheTransformedSkinToneOfTheBoots() {
+		ItemStack boots = new ItemStack(Items.f_42415_);
+		boots.m_41784_().m_128359_("Mid", "Mid");
+		host.player().m_8061_(EquipmentSlot.FEET, boots);
+		host.syncClient();
+		host.drain();
+		Main.run(host, "look");
+		assertTrue(host.drain().get(0).contains("entity_translucent fairycraftreborn:textures/entities/mid.png"));
 	}
 
 	@Test
