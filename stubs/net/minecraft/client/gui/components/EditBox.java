@@ -48,10 +48,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
 	protected String describe() {
 		return "edit box \"" + value + "\"";
 	}

@@ -23,11 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** init: the panel is centred on the screen. */
 	@Override
 	protected void m_7856_() {
