@@ -36,7 +36,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -56,6 +55,11 @@ import java.util.stream.Stream;
 public class Host {
 	/** Client set-up events that later parts of the stand-in add, fired after FMLClientSetupEvent. */
 	public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
+
+	static {
+		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterKeyMappingsEvent::new);
+	}
+
 	/** Server start events fired after the commands are registered. */
 	public static final List<java.util.function.Supplier<Event>> SERVER_START_EVENTS = new ArrayList<>();
 	/** Light at full brightness, as entities are drawn with. */
@@ -75,6 +79,7 @@ public class Host {
 	private ServerPlayer player;
 	private CompoundTag saved;
 	private Entity lastSpawned;
+	private List<Runnable> toServer;
 
 	private Host() {
 	}
@@ -309,6 +314,50 @@ public class Host {
 		return result;
 	}
 
+	/**
+	 * The player presses and releases the key mapping named key.fairycraftreborn.<name>, as the
+	 * keyboard does; while a screen is open the keyboard is the screen's.
+	 */
+	public void key(String name) {
+		net.minecraft.client.KeyMapping key = net.minecraft.client.KeyMapping.OPTIONS.get("key.fairycraftreborn." + name);
+		if (key == null)
+			throw new IllegalArgumentException("No key mapping key.fairycraftreborn." + name);
+		if (client.f_91080_ != null)
+			return;
+		onClient(() -> {
+			key.press();
+			key.release();
+		});
+	}
+
+	/**
+	 * A client action (a key, a click): the messages it sends to the server arrive when it is
+	 * done, as the integrated server handles them on its own thread after the client's frame.
+	 */
+	public void onClient(Runnable action) {
+		if (toServer != null) {
+			action.run();
+			return;
+		}
+		toServer = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			List<Runnable> sent = toServer;
+			toServer = null;
+			sent.forEach(Runnable::run);
+		}
+		syncClient();
+	}
+
+	/** A message to the server is delivered: at once, or after the client action that sends it. */
+	public void toServer(Runnable delivery) {
+		if (toServer != null)
+			toServer.add(delivery);
+		else
+			delivery.run();
+	}
+
 	/** n game ticks: the server's, then the client's. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
@@ -489,7 +538,7 @@ public class Host {
 	/** The player clicks widget n of the open screen (in its middle). */
 	public void click(int n) {
 		AbstractWidget w = client.f_91080_.m_6702_().get(n);
-		SimpleChannel.clientInput(() -> client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0));
+		onClient(() -> client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0));
 		syncClient();
 	}
 
@@ -509,7 +558,7 @@ public class Host {
 	/** The player presses Escape on the open screen. */
 	public void esc() {
 		if (client.f_91080_ != null)
-			SimpleChannel.clientInput(() -> client.f_91080_.m_7933_(256, 1, 0));
+			onClient(() -> client.f_91080_.m_7933_(256, 1, 0));
 		syncClient();
 	}
 

@@ -59,6 +59,14 @@ public class Main {
 		VERBS.put("hit", (h, a) -> h.hit());
 		VERBS.put("kill", (h, a) -> h.kill());
 		VERBS.put("look", (h, a) -> h.look());
+		VERBS.put("key", (h, a) -> h.key(a.trim()));
+		VERBS.put("fly", (h, a) -> {
+			boolean on = a.trim().equals("on");
+			h.player().m_150110_().f_35935_ = on;
+			if (on)
+				h.player().m_150110_().f_35936_ = true;
+			h.player().m_6885_();
+		});
 	}
 
 	public static void main(String[] args) throws IOException {
