@@ -122,6 +122,8 @@ class ScreensTest {
 		set(v -> v.isTransformed = true);
 		pressAvatarKey();
 		assertInstanceOf(TransformedGUIScreen.class, host.client().f_91080_);
+		host.click(3); // its second row is the outfit
+		assertEquals("fairycraftreborn:textures/entities/red_split.png", vars().transformedclothes);
 	}
 
 	@Test
