@@ -2,16 +2,30 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -248,6 +262,16 @@ public class Host {
 			p.m_21008_(hand, left);
 	}
 
+	/** The player right-clicks the block at the position (its top face): the block's use on the server, then on the client. */
+	public void useOn(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+		for (Player p : List.of(player, client.f_91074_)) {
+			net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
+			state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, net.minecraft.world.InteractionHand.MAIN_HAND, hit);
+		}
+		syncClient();
+	}
+
 	/** The player right-clicks another entity: the server fires the interaction for each hand. */
 	public void interactOn(Entity target) {
 		for (net.minecraft.world.InteractionHand hand : net.minecraft.world.InteractionHand.values())
@@ -404,6 +428,7 @@ public class Host {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void look() {
+		draw(client.f_91074_, client.m_91290_().playerRenderer(client.f_91074_));
 		for (Entity e : level().entities()) {
 			if (!(e instanceof net.minecraft.world.entity.LivingEntity living) || e instanceof Player || e.m_213877_() || e.m_20182_().m_82554_(player.m_20182_()) > 32)
 				continue;
@@ -412,21 +437,28 @@ public class Host {
 				seen(e, "has no renderer");
 				continue;
 			}
-			List<String> drawn = new ArrayList<>();
-			net.minecraft.client.renderer.MultiBufferSource buffers = type -> {
-				drawn.add(type.toString());
-				return new com.mojang.blaze3d.vertex.VertexConsumer() {
-				};
-			};
-			com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
-			if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT))) {
-				seen(e, "not drawn");
-				continue;
-			}
-			renderer.m_7392_(e, e.m_146908_(), 1.0F, pose, buffers, FULL_BRIGHT);
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT));
-			seen(e, "drawn: " + String.join(", ", drawn));
+			draw(living, renderer);
 		}
+	}
+
+	/**
+	 * One living entity drawn by its renderer between RenderLivingEvent.Pre and Post; a cancelled
+	 * Pre skips the renderer and Post, leaving what the Pre handlers drew.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void draw(net.minecraft.world.entity.LivingEntity living, net.minecraft.client.renderer.entity.EntityRenderer renderer) {
+		List<String> drawn = new ArrayList<>();
+		net.minecraft.client.renderer.MultiBufferSource buffers = type -> {
+			drawn.add(type.toString());
+			return new com.mojang.blaze3d.vertex.VertexConsumer() {
+			};
+		};
+		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT))) {
+			renderer.m_7392_(living, living.m_146908_(), 1.0F, pose, buffers, FULL_BRIGHT);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post(living, renderer, 1.0F, pose, buffers, FULL_BRIGHT));
+		}
+		seen(living, drawn.isEmpty() ? "not drawn" : "drawn: " + String.join(", ", drawn));
 	}
 
 	public void setBiome(String id) {
@@ -442,7 +474,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	/** What the server sends the client each tick: the player's inventory, abilities, effects, place. */
+	/** What the server sends the client each tick: the player's inventory, abilities, effects, place and open menu's slots. */
 	public void syncClient() {
 		LocalPlayer local = client.f_91074_;
 		if (local == null || player == null)
@@ -452,6 +484,104 @@ public class Host {
 		local.copyEffectsFrom(player);
 		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		local.m_21153_(player.m_21223_());
+		AbstractContainerMenu menu = local.f_36096_;
+		if (menu != local.f_36095_ && menu.f_38840_ == player.f_36096_.f_38840_ && menu.f_38839_.size() == player.f_36096_.f_38839_.size())
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				menu.f_38839_.get(i).m_5852_(player.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	/**
+	 * The client of a player the server opened a menu for: its menu made by the menu type from
+	 * the same extra data, then the screen registered for that type, opened.
+	 */
+	public static void openScreenOnClient(ServerPlayer p, MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
+		if (current == null || current.player != p || current.client.f_91074_ == null)
+			return;
+		LocalPlayer local = current.client.f_91074_;
+		AbstractContainerMenu menu = type.create(id, local.m_150109_(), extraData);
+		Screen screen = MenuScreens.screenFor(menu, local.m_150109_(), title);
+		if (screen == null)
+			return;
+		local.f_36096_ = menu;
+		current.client.m_91152_(screen);
+		current.log.add("screen " + title.getString() + " opened");
+		current.syncClient();
+	}
+
+	/** The server closed a player's menu: its client closes the screen and its menu. */
+	public static void closeScreenOnClient(ServerPlayer p) {
+		if (current == null || current.player != p || current.client.f_91074_ == null)
+			return;
+		current.client.f_91074_.f_36096_ = current.client.f_91074_.f_36095_;
+		if (current.client.f_91080_ != null)
+			current.log.add("screen closed");
+		current.client.closeScreen();
+	}
+
+	/** The client closed its menu: the server closes the player's menu too. */
+	public static void closeMenuOnServer() {
+		if (current == null || current.player == null)
+			return;
+		if (current.player.f_36096_ != current.player.f_36095_)
+			current.log.add("screen closed");
+		current.player.m_9230_();
+	}
+
+	/** What the open screen draws in one frame, or nothing when no screen is open. */
+	public List<String> drawScreen() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (client.f_91080_ != null)
+			client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
+	/** The player clicks widget n of the open screen (in its middle). */
+	public void click(int n) {
+		AbstractWidget w = client.f_91080_.m_6702_().get(n);
+		onClient(() -> client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0));
+		syncClient();
+	}
+
+	/** The player types into the open screen's edit box (focused as a click would). */
+	public void type(String text) {
+		for (AbstractWidget w : client.f_91080_.m_6702_())
+			if (w instanceof EditBox) {
+				for (AbstractWidget o : client.f_91080_.m_6702_())
+					o.m_93692_(o == w);
+				for (char c : text.toCharArray())
+					client.f_91080_.m_5534_(c, 0);
+				return;
+			}
+		throw new IllegalStateException("The screen has no edit box");
+	}
+
+	/** The player presses Escape on the open screen. */
+	public void esc() {
+		if (client.f_91080_ != null)
+			onClient(() -> client.f_91080_.m_7933_(256, 1, 0));
+		syncClient();
+	}
+
+	/**
+	 * The player puts the items in the main hand into slot n of the open menu: into an empty slot
+	 * or onto the same item, otherwise the two swap.
+	 */
+	public void put(int n) {
+		Slot slot = player.f_36096_.m_38853_(n);
+		ItemStack held = player.m_21205_();
+		ItemStack there = slot.m_7993_();
+		if (!slot.m_5857_(held))
+			return;
+		if (!there.m_41619_() && ItemStack.m_150942_(there, held)) {
+			int moved = Math.min(held.m_41613_(), there.m_41741_() - there.m_41613_());
+			there.m_41769_(moved);
+			held.m_41774_(moved);
+			slot.m_6654_();
+		} else {
+			slot.m_5852_(held);
+			player.m_8061_(EquipmentSlot.MAINHAND, there);
+		}
+		syncClient();
 	}
 
 	public static void syncAbilities(ServerPlayer p) {

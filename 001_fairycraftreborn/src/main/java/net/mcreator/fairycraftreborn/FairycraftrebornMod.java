@@ -6,6 +6,7 @@ import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModFeatures;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMenus;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModParticleTypes;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModSounds;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModTabs;
@@ -45,6 +46,7 @@ public class FairycraftrebornMod {
 		FairycraftrebornModItems.REGISTRY.register(bus);
 		FairycraftrebornModTabs.REGISTRY.register(bus);
 		FairycraftrebornModMobEffects.REGISTRY.register(bus);
+		FairycraftrebornModMenus.REGISTRY.register(bus);
 		FairycraftrebornModEntities.REGISTRY.register(bus);
 		FairycraftrebornModVillagerProfessions.PROFESSIONS.register(bus);
 		FairycraftrebornModFeatures.REGISTRY.register(bus);
