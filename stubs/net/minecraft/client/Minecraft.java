@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,6 +17,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** screen: the open screen, null when none is */
 	public Screen f_91080_;
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 
 	public Minecraft() {
 		instance = this;

@@ -189,7 +189,7 @@ public class AishaMagicWinxTransformProcedure {
 			if (world instanceof Level) {
 				Level _level = (Level) world;
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:transformation")), SoundSource.PLAYERS, 1,
 							1);
 				} else {
@@ -278,7 +278,7 @@ public class AishaMagicWinxTransformProcedure {
 			if (world instanceof Level) {
 				Level _level = (Level) world;
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:transformation")), SoundSource.PLAYERS, 1,
 							1);
 				} else {

@@ -55,7 +55,7 @@ public class UnlockBelievixProcedure {
 				// world that is not a Level plays no sound.
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, new BlockPos(x, y, z),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:achieve-believix")), SoundSource.PLAYERS, 1,
 								1);
 					} else {
@@ -107,7 +107,7 @@ public class UnlockBelievixProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19595_)) && (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).isTransformed == true) {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, new BlockPos(x, y, z),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:achieve-believix")), SoundSource.PLAYERS, 1,
 								1);
 					} else {

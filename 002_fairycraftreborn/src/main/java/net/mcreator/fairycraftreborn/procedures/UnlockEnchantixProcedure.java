@@ -75,7 +75,7 @@ public class UnlockEnchantixProcedure {
 						// The server plays the sound for nearby players; the client plays it
 						// locally with no distance delay.
 						if (!world.m_5776_())
-							((Level) world).m_5594_(null, new BlockPos(x, y, z),
+							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("fairycraftreborn:achieve-enchantix")),
 									SoundSource.PLAYERS, (float) 3, (float) 1);
@@ -140,7 +140,7 @@ public class UnlockEnchantixProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 					if (world instanceof Level) {
 						if (!world.m_5776_())
-							((Level) world).m_5594_(null, new BlockPos(x, y, z),
+							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("fairycraftreborn:achieve-enchantix")),
 									SoundSource.PLAYERS, (float) 3, (float) 1);
