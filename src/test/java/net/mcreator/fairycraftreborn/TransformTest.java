@@ -1,0 +1,196 @@
+package net.mcreator.fairycraftreborn;
+
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.mcreator.fairycraftreborn.network.SpecialAbilityMessage;
+import net.mcreator.fairycraftreborn.network.TransformMessage;
+import net.minecraft.client.main.Host;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The Transform key (U) of both parts, the special ability (G) and the Enchantix and Believix unlocks (issue 4). */
+class TransformTest {
+	Host host;
+
+	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@BeforeEach
+	void start() {
+		host = Host.start();
+		host.drain();
+	}
+
+	/** The Transform key (U) as its key mapping sends it: to the server, and run on the client. */
+	void pressTransform() {
+		host.onClient(() -> {
+			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new TransformMessage(0, 0));
+			TransformMessage.pressAction(host.localPlayer(), 0, 0);
+		});
+	}
+
+	void pressSpecialAbility() {
+		host.onClient(() -> {
+			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
+			SpecialAbilityMessage.pressAction(host.localPlayer(), 0, 0);
+		});
+	}
+
+	Item armour(int index) {
+		return host.player().m_150109_().f_35975_.get(index).m_41720_();
+	}
+
+	@Test
+	void aFairyPutsOnTheSuitAndHerWingsAndGetsHerArmourBackOnTheGround() {
+		var v = vars(host.player());
+		v.Magic = 1;
+		v.UnlockedFirstForm = true;
+		v.Mana = 12;
+		v.Wings = 2;
+		v.WingsColour = 3;
+		v.Animations = true;
+		v.syncPlayerVariables(host.player());
+		host.player().m_150109_().f_35975_.set(3, new ItemStack(Items.f_42415_));
+		pressTransform();
+		List<String> seen = host.drain();
+		assertTrue(seen.contains("animation: fairycraftreborn:transform"), seen.toString());
+		assertEquals(FairycraftrebornModItems.FAIRY_SUIT_BOOTS.get(), armour(0));
+		assertEquals(FairycraftrebornModItems.FAIRY_SUIT_LEGGINGS.get(), armour(1));
+		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_2_P_CHESTPLATE.get(), armour(2));
+		assertEquals(FairycraftrebornModItems.FAIRY_SUIT_HELMET.get(), armour(3));
+		assertEquals(Items.f_42415_, v.slot3.m_41720_());
+		assertEquals(2, v.Mana);
+		assertTrue(v.isTransformed);
+		assertTrue(host.player().m_150110_().f_35936_, "she may fly");
+
+		Main.run(host, "fly on");
+		pressTransform();
+		assertTrue(v.isTransformed, "not while flying");
+		Main.run(host, "fly off");
+		pressTransform();
+		assertEquals(List.of("sound fairycraftreborn:detransform at 0 0 0", "sound fairycraftreborn:detransform at 0 0 0"), host.drain());
+		assertEquals(Items.f_42415_, armour(3));
+		assertTrue(host.player().m_150109_().f_35975_.get(0).m_41619_());
+		assertFalse(v.isTransformed);
+		assertFalse(host.player().m_150110_().f_35936_);
+	}
+
+	@Test
+	void aWinxPutsOnHerPowersSetAndTakesItOffAgainAndLikewiseEnchantixAndBelievix() {
+		var v = vars(host.player());
+		v.Magic = 2;
+		v.MagicWinx = true;
+		v.Mana = v.MaxMana = 100;
+		v.syncPlayerVariables(host.player());
+		host.player().m_150109_().f_35975_.set(2, new ItemStack(Items.f_42415_));
+		pressTransform();
+		assertTrue(host.drain().contains("sound fairycraftreborn:transformation at 0 0 0"));
+		assertEquals(FairycraftrebornModItems.STELLA_MAGIC_WINX_1_CHESTPLATE.get(), armour(2));
+		assertTrue(v.isTransformed);
+		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()));
+		pressTransform();
+		assertTrue(v.isTransformed, "not during the cooldown");
+		host.tick(101);
+		pressTransform();
+		assertTrue(host.drain().contains("particles minecraft:flash x5 at 0 1 0"));
+		assertEquals(Items.f_42415_, armour(2));
+		assertFalse(v.isTransformed);
+
+		v.Magic = 1;
+		v.MagicWinx = false;
+		v.Enchantix = true;
+		v.syncPlayerVariables(host.player());
+		host.tick(101);
+		pressTransform();
+		assertEquals(FairycraftrebornModItems.BLOOM_ENCHANTIX_CHESTPLATE.get(), armour(2));
+		host.tick(101);
+		pressTransform();
+		assertEquals(Items.f_42415_, armour(2));
+
+		v.Enchantix = false;
+		v.Believix = true;
+		v.syncPlayerVariables(host.player());
+		host.tick(101);
+		pressTransform();
+		assertEquals(FairycraftrebornModItems.BLOOM_BELIEVIX_CHESTPLATE.get(), armour(2));
+		host.tick(101);
+		pressTransform();
+		assertEquals(Items.f_42415_, armour(2));
+		assertFalse(host.player().m_150110_().f_35936_);
+	}
+
+	@Test
+	void charmixForATransformedFairyWithTheCharmAndGloomixOnAndOffForAWitch() {
+		var v = vars(host.player());
+		v.Magic = 1;
+		v.isTransformed = true;
+		v.UnlockedCharm = true;
+		v.Mana = v.MaxMana = 100;
+		v.syncPlayerVariables(host.player());
+		pressSpecialAbility();
+		assertTrue(host.drain().contains("sound fairycraftreborn:power_boost at 0 0 0"));
+		assertTrue(v.Charmix);
+		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.CHARMIX_BOOST.get()));
+		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.CHARMIX_COOLDOWN.get()));
+
+		v.Magic = 2;
+		v.isTransformed = false;
+		v.syncPlayerVariables(host.player());
+		pressSpecialAbility();
+		assertTrue(host.drain().contains("actionbar: Power Boost On"));
+		assertTrue(v.GloomixBoost);
+		pressSpecialAbility();
+		assertTrue(v.GloomixBoost, "not during the cooldown");
+		host.tick(101);
+		host.drain();
+		pressSpecialAbility();
+		assertTrue(host.drain().contains("actionbar: Power Boost Off"));
+		assertFalse(v.GloomixBoost);
+	}
+
+	@Test
+	void hurtBelowTenHealthWithABottleUnlocksEnchantixAndTheWaitedEffectBelievixEachTransformingLater() {
+		var v = vars(host.player());
+		v.Magic = 1;
+		v.MagicWinx = true;
+		v.Mana = v.MaxMana = 100;
+		v.syncPlayerVariables(host.player());
+		Main.run(host, "hold fairycraftreborn:fairy_dust_bottle 2");
+		Main.run(host, "health 8");
+		host.player().m_6469_(new DamageSource("generic", null), 1);
+		assertTrue(host.drain().contains("sound fairycraftreborn:achieve-enchantix at 0 0 0"));
+		assertTrue(v.UnlockedEnchantix && v.Enchantix && !v.MagicWinx);
+		assertEquals(1, host.player().m_21205_().m_41613_(), "one bottle is used");
+		host.tick(79);
+		assertFalse(v.isTransformed);
+		host.tick(1);
+		assertTrue(v.isTransformed);
+		assertEquals(FairycraftrebornModItems.BLOOM_ENCHANTIX_HELMET.get(), armour(3));
+
+		host.tick(100);
+		host.drain();
+		Main.run(host, "effect minecraft:hero_of_the_village 200");
+		host.tick(1);
+		assertTrue(host.drain().contains("sound fairycraftreborn:achieve-believix at 0 0 0"));
+		assertTrue(v.UnlockedBelievix && v.Believix && !v.Enchantix);
+		assertFalse(v.isTransformed, "she is changed back first");
+		// The unlock tick's end already counts one of the 80.
+		host.tick(78);
+		assertFalse(v.isTransformed);
+		host.tick(1);
+		assertTrue(v.isTransformed);
+		assertEquals(FairycraftrebornModItems.BLOOM_BELIEVIX_HELMET.get(), armour(3));
+	}
+}
