@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -29,6 +30,8 @@ public class Minecraft {
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 
 	public Minecraft() {
 		instance = this;
