@@ -99,6 +99,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	/** getEyeY: the eyes are at 0.85 of the box's height, as the game's default eye height. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	/** The size of the entities' boxes; the builder's default is a player's. */
+	private float width = 0.6F, height = 1.8F;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
@@ -22,6 +24,16 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
+	/** getWidth */
+	public float m_20678_() {
+		return width;
+	}
+
+	/** getHeight */
+	public float m_20679_() {
+		return height;
+	}
+
 	@Override
 	public String toString() {
 		Object key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -31,6 +43,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -42,14 +55,19 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		/** sized: the stand-in has no collision boxes, so the size is not kept. */
+		/** sized: the size of the entities' boxes. */
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			EntityType<T> type = new EntityType<>(factory, category);
+			type.width = width;
+			type.height = height;
+			return type;
 		}
 	}
 

@@ -6,4 +6,7 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is only present on that side. */
+	Class<?> _interface() default Object.class;
 }

@@ -5,7 +5,6 @@ import net.mcreator.fairycraftreborn.entity.DecaySoldierEntity;
 import net.mcreator.fairycraftreborn.entity.MantaFlyerEntity;
 import net.mcreator.fairycraftreborn.entity.PixieEntity;
 import net.mcreator.fairycraftreborn.entity.ScraperEntity;
-import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModVillagerProfessions;
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
@@ -15,7 +14,6 @@ import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsLeav
 import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsTrunkDecorator;
 import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /** The creatures, the occultist's trades and the world features (issue 3). */
 class MobsAndWorldTest {
@@ -122,7 +119,6 @@ class MobsAndWorldTest {
 
 	@Test
 	void lookDrawsEachMobWithItsTexture() {
-		assumeTrue(EntityRenderers.renderer(FairycraftrebornModEntities.PIXIE.get()) != null, "the renderers join with FairycraftrebornModEntityRenderers, which needs the spell projectiles");
 		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
 		scraper.setTexture("scraperwhite");
 		host.spawn("fairycraftreborn:decay_brute");

@@ -6,6 +6,7 @@ import net.mcreator.fairycraftreborn.client.renderer.MantaFlyerRenderer;
 import net.mcreator.fairycraftreborn.client.renderer.PixieRenderer;
 import net.mcreator.fairycraftreborn.client.renderer.ScraperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,5 +31,13 @@ public class FairycraftrebornModEntityRenderers {
 		// item, so these entities need an item to show.
 		event.registerEntityRenderer(FairycraftrebornModEntities.COMMON_SPELL_1.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FairycraftrebornModEntities.COMMON_WITCH_SPELL_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.DRAGON_FLAME_POWER_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.LIGHT_SPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.NATURE_SPELL_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.MUSIC_POWER_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.TECHNOLOGY_POWER_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.MORPHIX_SPELL_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.ANIMAL_POWER_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FairycraftrebornModEntities.NYMPH_POWER_1.get(), ThrownItemRenderer::new);
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Both effects go to the shooter, not to the entity hit, and only when the shooter did not hit
- * itself.
+ * Both effects go to the entity hit, and only when the shooter did not hit itself.
  */
 public class CommonSpell1ProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -16,9 +15,9 @@ public class CommonSpell1ProjectileHitsLivingEntityProcedure {
 		if (sourceentity != entity) {
 			// Effects are applied only on the server side; amplifier 1 is level two, lasting 100
 			// ticks, with particles hidden.
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_((new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false)));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_((new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false)));
 		}
 	}

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same as the common spell hit: the shooter, not the target, receives both effects, with self-hits
- * skipped.
+ * Same as the common spell hit: the target receives both effects, with self-hits skipped.
  */
 public class CommonWitchSpellHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -15,9 +14,9 @@ public class CommonWitchSpellHitsLivingEntityProcedure {
 			return;
 		if (sourceentity != entity) {
 			// Server-side only; 100 ticks at amplifier 1 with particles hidden.
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_((new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false)));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_((new MobEffectInstance(MobEffects.f_19599_, 100, 1, false, false)));
 		}
 	}

@@ -3,10 +3,10 @@ package net.mcreator.fairycraftreborn.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class DragonFlamePower1ProjectileHitsPlayerProcedure {
-	public static void execute(Entity sourceentity) {
-		// A projectile hit can have no shooter, so nothing burns then.
-		if (sourceentity == null) return;
-		// Sets the source entity on fire for 7 seconds
-		sourceentity.m_20254_(7);
+	public static void execute(Entity entity) {
+		// Without a player hit nothing burns.
+		if (entity == null) return;
+		// Sets the player hit on fire for 7 seconds
+		entity.m_20254_(7);
 	}
 }
