@@ -14,6 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CommonSpell1Entity extends AbstractArrow implements ItemSupplier {
+	// The mod has no item of the spell's name, so the fairy's token is what the spell shows.
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(FairycraftrebornModItems.FAIRY_TOKEN.get());
 
 	public CommonSpell1Entity(EntityType<? extends CommonSpell1Entity> type, Level world) {

@@ -14,6 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CommonWitchSpell1Entity extends AbstractArrow implements ItemSupplier {
+	// The mod has no item of the spell's name, so the witch's token is what the spell shows.
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(FairycraftrebornModItems.WITCH_TOKEN.get());
 
 	public CommonWitchSpell1Entity(EntityType<? extends CommonWitchSpell1Entity> type, Level world) {
