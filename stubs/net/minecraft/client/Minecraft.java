@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
@@ -25,6 +26,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** font */
 	public final Font f_91062_ = new Font();
+	/** The window, a 427x240 scaled GUI as the screens are laid out for. */
+	private final Window window = new Window(427, 240);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
@@ -39,6 +42,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
 	}
 
 	/** getEntityRenderDispatcher */

@@ -3,6 +3,15 @@ package com.mojang.blaze3d.systems;
 
 /** The render state the screens set around their blits: nothing is drawn here, so each is a no-op. */
 public class RenderSystem {
+	public static void disableDepthTest() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void depthMask(boolean write) {
+	}
+
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 

@@ -535,6 +535,13 @@ public class Host {
 		return graphics.drawn();
 	}
 
+	/** What the in-game HUD draws in one frame: the overlays that RenderGuiEvent.Pre reaches. */
+	public List<String> drawHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(client.m_91268_(), graphics));
+		return graphics.drawn();
+	}
+
 	/** The player clicks widget n of the open screen (in its middle). */
 	public void click(int n) {
 		AbstractWidget w = client.f_91080_.m_6702_().get(n);

@@ -44,6 +44,11 @@ public class Main {
 			for (String line : h.drawScreen())
 				System.out.println("    " + line);
 		});
+		VERBS.put("hud", (h, a) -> {
+			System.out.println("  hud:");
+			for (String line : h.drawHud())
+				System.out.println("    " + line);
+		});
 		VERBS.put("click", (h, a) -> h.click(Integer.parseInt(a.trim())));
 		VERBS.put("type", (h, a) -> h.type(a));
 		VERBS.put("put", (h, a) -> h.put(Integer.parseInt(a.trim())));

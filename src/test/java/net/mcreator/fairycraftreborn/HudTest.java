@@ -1,0 +1,48 @@
+package net.mcreator.fairycraftreborn;
+
+import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
+import net.minecraft.client.main.Host;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The HUD overlays: 001's mana bar and 002's power icons (issue 4). */
+class HudTest {
+	static final String S = "blit fairycraftreborn:textures/screens/";
+	Host host;
+	FairycraftrebornModVariables.PlayerVariables v;
+
+	@BeforeEach
+	void start() {
+		host = Host.start();
+		v = host.player().getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		v.Magic = 1;
+	}
+
+	@Test
+	void manaBarShowsItsFrameASegmentPerTenManaAndTheNumbers() {
+		v.UnlockedFirstForm = true;
+		v.Mana = 35;
+		v.MaxMana = 100;
+		v.syncPlayerVariables(host.player());
+		assertEquals(List.of(S + "mana_bar_0.png", "text 35/100", S + "mana_bar_1.png", S + "mana_bar_2.png", S + "mana_bar_3.png"), host.drawHud());
+	}
+
+	@Test
+	void powerIconsShowByTransformAndTheReloadIconWhileCooldown1Lasts() {
+		v.UnlockedBaseForm = true;
+		v.syncPlayerVariables(host.player());
+		assertEquals(List.of(S + "transform_ui.png"), host.drawHud());
+		v.isTransformed = true;
+		v.Mana = 50;
+		v.syncPlayerVariables(host.player());
+		assertEquals(List.of(S + "de_transform_ui.png", S + "power_1_gui.png", S + "dragon_flame_power_1_ui.png"), host.drawHud());
+		host.key("power_1");
+		assertEquals(List.of(S + "de_transform_ui.png", S + "power_1_gui.png", S + "dragon_flame_power_1_reload_ui.png"), host.drawHud());
+		host.tick(61);
+		assertEquals(S + "dragon_flame_power_1_ui.png", host.drawHud().get(2), "ready again when the cooldown ends");
+	}
+}
