@@ -8,4 +8,9 @@ public enum InteractionResult {
 	public static InteractionResult m_19078_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;
 	}
+
+	/** consumesAction: the click was used up, so nothing else answers it. */
+	public boolean m_19077_() {
+		return this != PASS;
+	}
 }

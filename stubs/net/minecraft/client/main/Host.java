@@ -262,12 +262,16 @@ public class Host {
 			p.m_21008_(hand, left);
 	}
 
-	/** The player right-clicks the block at the position (its top face): the block's use on the server, then on the client. */
+	/**
+	 * The player right-clicks the block at the position (its top face), on the server, then on the
+	 * client: the block's use, and when that passes, the held item's use on the block.
+	 */
 	public void useOn(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
 		for (Player p : List.of(player, client.f_91074_)) {
 			net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
-			state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, net.minecraft.world.InteractionHand.MAIN_HAND, hit);
+			if (!state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, net.minecraft.world.InteractionHand.MAIN_HAND, hit).m_19077_() && !p.m_21205_().m_41619_())
+				p.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, net.minecraft.world.InteractionHand.MAIN_HAND, hit));
 		}
 		syncClient();
 	}

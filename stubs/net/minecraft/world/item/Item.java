@@ -2,11 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	protected final int maxStackSize;
@@ -25,6 +30,15 @@ public class Item implements ItemLike {
 	/** use: a right-click with the item in the hand; a plain item does nothing with it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** useOn: a right-click on a block with the item, after the block's own use passed; a plain item does nothing. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** initializeClient (Forge): the item hands its client extensions (such as its own renderer) to the consumer; a plain item has none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public int m_41459_() {

@@ -6,6 +6,21 @@ import net.minecraft.core.Direction;
 
 /** Where a right-click hit a block: the point, the face and the block's position. */
 public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	/** getDirection */
+	public Direction m_82434_() {
+		return direction;
 	}
 }

@@ -1,13 +1,14 @@
 // Stand-in for GeckoLib (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package software.bernie.geckolib.renderer;
 
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Draws an item with its GeoModel. */
-public class GeoItemRenderer<T> {
+public class GeoItemRenderer<T> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 
 	public GeoItemRenderer(GeoModel<T> model) {

@@ -1,7 +1,6 @@
 package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.mcreator.fairycraftreborn.network.FlyModeMessage;
 import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
@@ -26,38 +25,30 @@ class KeysTest {
 		host.drain();
 	}
 
-	/** The Fly Mode key (H) as its key mapping sends it: to the server, and run on the client. */
-	void pressFlyMode() {
-		host.onClient(() -> {
-			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new FlyModeMessage(0, 0));
-			FlyModeMessage.pressAction(host.localPlayer(), 0, 0);
-		});
-	}
-
 	@Test
 	void flyModeTogglesFlightForATransformedFairyOrAWitchButNotWhenRunicLimited() {
 		var v = vars(host.player());
 		v.Magic = 1;
 		v.UnlockedFirstForm = true;
 		v.syncPlayerVariables(host.player());
-		pressFlyMode();
+		host.key("fly_mode");
 		assertFalse(host.player().m_150110_().f_35936_, "not transformed");
 
 		v.isTransformed = true;
 		v.syncPlayerVariables(host.player());
-		pressFlyMode();
+		host.key("fly_mode");
 		assertEquals(List.of("actionbar: Fly Mode On."), host.drain());
 		assertTrue(host.player().m_150110_().f_35936_);
 		assertTrue(host.localPlayer().m_150110_().f_35936_);
 		assertTrue(vars(host.localPlayer()).FlyMode, "the client agrees with the server");
-		pressFlyMode();
+		host.key("fly_mode");
 		assertEquals(List.of("actionbar: Fly Mode Off."), host.drain());
 		assertFalse(host.player().m_150110_().f_35936_);
 		assertFalse(vars(host.localPlayer()).FlyMode);
 
 		v.RunicLimited = true;
 		v.syncPlayerVariables(host.player());
-		pressFlyMode();
+		host.key("fly_mode");
 		assertFalse(host.player().m_150110_().f_35936_, "runic limited");
 
 		v.RunicLimited = false;
@@ -65,7 +56,7 @@ class KeysTest {
 		v.Magic = 2;
 		v.UnlockedDarkPowers = true;
 		v.syncPlayerVariables(host.player());
-		pressFlyMode();
+		host.key("fly_mode");
 		assertEquals(List.of("actionbar: Fly Mode On."), host.drain());
 		assertTrue(host.player().m_150110_().f_35936_, "a witch needs no transformation");
 	}

@@ -108,7 +108,13 @@ class MobsAndWorldTest {
 		assertEquals("mantaflyer", ((MantaFlyerEntity) host.spawn("fairycraftreborn:manta_flyer")).getTexture());
 		assertEquals("decaysoldier", ((DecaySoldierEntity) host.spawn("fairycraftreborn:decay_soldier")).getTexture());
 		assertEquals("decaybrute", ((DecayBruteEntity) host.spawn("fairycraftreborn:decay_brute")).getTexture());
-		assertEquals(3, host.drain().stream().filter(l -> l.startsWith("spawned fairycraftreborn:")).count());
+		Main.run(host, "hold fairycraftreborn:pixie_spawn_egg");
+		Main.run(host, "useon 3 64 0"); // the egg spawns its pixie at the block, its spawn finalized
+		PixieEntity pixie = (PixieEntity) host.level().entities().stream().filter(e -> e instanceof PixieEntity).findFirst().orElseThrow();
+		assertEquals(new BlockPos(3, 64, 0), pixie.m_20183_());
+		assertFalse(pixie.m_6844_(EquipmentSlot.HEAD).m_41619_(), "finalizeSpawn gave it its head flower");
+		assertTrue(host.player().m_21205_().m_41619_(), "the egg is used up");
+		assertEquals(4, host.drain().stream().filter(l -> l.startsWith("spawned fairycraftreborn:")).count());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.fairycraftreborn;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.fairycraftreborn.client.gui.DeTransformedFormScreen;
+import net.mcreator.fairycraftreborn.client.gui.GuideBookPage1Screen;
 import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
 import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
 import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
@@ -9,8 +10,6 @@ import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlocks;
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
 import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
-import net.mcreator.fairycraftreborn.world.inventory.GuideBookPage1Menu;
-import net.mcreator.fairycraftreborn.world.inventory.PixieInventoryMenu;
 import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
 import net.mcreator.fairycraftreborn.world.inventory.PodiumInventoryMenu;
 import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
@@ -65,12 +64,8 @@ class ScreensTest {
 		OpenAvatarEditorMessage.pressAction(host.localPlayer(), 0, 0);
 	}
 
-	/** The server opens a menu at the position, as a block or item that opens it does. */
+	/** The server opens a menu that nothing in the program opens, at the position, as the host does when a server opens it. */
 	void open(String title, IContainerFactory<?> menu) {
-		open(title, menu, buf -> buf.m_130064_(pos));
-	}
-
-	void open(String title, IContainerFactory<?> menu, Consumer<FriendlyByteBuf> extraData) {
 		NetworkHooks.openScreen(host.player(), new MenuProvider() {
 			@Override
 			public Component m_5446_() {
@@ -79,11 +74,9 @@ class ScreensTest {
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-				extraData.accept(buf);
-				return menu.create(id, inventory, buf);
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
-		}, extraData);
+		}, pos);
 	}
 
 	@Test
@@ -173,7 +166,9 @@ class ScreensTest {
 
 	@Test
 	void guideBookPagesTurnForwardAndBack() {
-		open("GuideBookPage1", GuideBookPage1Menu::new);
+		Main.run(host, "hold fairycraftreborn:guide_book");
+		Main.run(host, "use");
+		assertInstanceOf(GuideBookPage1Screen.class, host.client().f_91080_);
 		assertTrue(host.drawScreen().contains("text {gui.fairycraftreborn.guide_book_page_1.label_to_start_your_journey}"));
 		host.click(0);
 		assertTrue(host.drawScreen().stream().anyMatch(l -> l.startsWith("text {gui.fairycraftreborn.guide_book_page_2.")));
@@ -190,10 +185,10 @@ class ScreensTest {
 
 	@Test
 	void pixieInventoryNamesItsPixieAfterTheTypedText() {
-		Entity pixie = host.spawn("fairycraftreborn:pixie");
+		Main.run(host, "spawn fairycraftreborn:pixie");
+		Entity pixie = host.lastSpawned();
 		String name = pixie.m_7755_().getString();
-		// as the pixie's right-click opens it: the position, a padding byte and the pixie's id
-		open("PixieInventory", PixieInventoryMenu::new, buf -> buf.m_130064_(pixie.m_20183_()).writeByte(0).m_130130_(pixie.m_19879_()));
+		Main.run(host, "interact");
 		assertInstanceOf(PixieInventoryScreen.class, host.client().f_91080_);
 		host.click(1); // the name button with an empty name
 		assertEquals(name, pixie.m_7755_().getString());
@@ -210,7 +205,8 @@ class ScreensTest {
 			v.Magic = 1;
 			v.UnlockedFirstForm = true;
 		});
-		open("PodiumInventory", PodiumInventoryMenu::new);
+		Main.run(host, "useon 0 64 0");
+		assertSame(host.level().m_7702_(pos), ((PodiumInventoryMenu) host.player().f_36096_).get().get(0).f_40218_);
 		String[] codices = {"codex", "codex_2", "codex_3", "codex_4"};
 		for (int i = 0; i < 4; i++) {
 			Main.run(host, "hold fairycraftreborn:" + codices[i]);

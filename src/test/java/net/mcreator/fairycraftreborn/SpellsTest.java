@@ -3,8 +3,6 @@ package net.mcreator.fairycraftreborn;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.mcreator.fairycraftreborn.network.Power1Message;
-import net.mcreator.fairycraftreborn.network.UseSpell1Message;
 import net.mcreator.fairycraftreborn.procedures.ShootDragonFlame1Procedure;
 import net.minecraft.client.main.Host;
 import net.minecraft.world.effect.MobEffects;
@@ -34,21 +32,6 @@ class SpellsTest {
 		host.drain();
 	}
 
-	/** A key as its key mapping sends it: to the server, and run on the client. */
-	void pressUseSpell() {
-		host.onClient(() -> {
-			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new UseSpell1Message(0, 0));
-			UseSpell1Message.pressAction(host.localPlayer(), 0, 0);
-		});
-	}
-
-	void pressPower1() {
-		host.onClient(() -> {
-			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new Power1Message(0, 0));
-			Power1Message.pressAction(host.localPlayer(), 0, 0);
-		});
-	}
-
 	static boolean any(List<String> seen, String start) {
 		return seen.stream().anyMatch(l -> l.startsWith(start));
 	}
@@ -63,11 +46,11 @@ class SpellsTest {
 		v.syncPlayerVariables(host.player());
 		LivingEntity mob = (LivingEntity) host.spawn("fairycraftreborn:decay_soldier");
 		host.drain();
-		pressUseSpell();
+		host.key("use_spell_1");
 		assertEquals(18, v.Mana);
 		assertEquals(18, vars(host.localPlayer()).Mana, "the client agrees with the server");
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.POWER_COOLDOWN_1.get()));
-		pressUseSpell();
+		host.key("use_spell_1");
 		assertEquals(18, v.Mana, "the cooldown holds the next spell");
 		host.tick(2);
 		List<String> seen = host.drain();
@@ -81,7 +64,7 @@ class SpellsTest {
 		v.isTransformed = false;
 		v.UnlockedDarkPowers = true;
 		v.syncPlayerVariables(host.player());
-		pressUseSpell();
+		host.key("use_spell_1");
 		host.tick(2);
 		seen = host.drain();
 		assertTrue(any(seen, "spawned fairycraftreborn:projectile_common_witch_spell_1#"), seen.toString());
@@ -90,7 +73,7 @@ class SpellsTest {
 		assertEquals(16, v.Mana);
 
 		host.sneak(true);
-		pressUseSpell();
+		host.key("use_spell_1");
 		assertTrue(host.player().m_150109_().m_36063_(new ItemStack(FairycraftrebornModItems.WITCH_SHIELD.get())));
 		assertEquals(6, v.Mana);
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.SHIELD_COOLDOWN.get()));
@@ -106,7 +89,7 @@ class SpellsTest {
 		v.syncPlayerVariables(host.player());
 		LivingEntity mob = (LivingEntity) host.spawn("fairycraftreborn:decay_soldier");
 		host.drain();
-		pressPower1();
+		host.key("power_1");
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.COOLDOWN_1.get()));
 		host.tick(2);
 		List<String> seen = host.drain();

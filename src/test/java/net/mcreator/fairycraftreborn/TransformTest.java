@@ -3,8 +3,6 @@ package net.mcreator.fairycraftreborn;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.mcreator.fairycraftreborn.network.SpecialAbilityMessage;
-import net.mcreator.fairycraftreborn.network.TransformMessage;
 import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,21 +31,6 @@ class TransformTest {
 		host.drain();
 	}
 
-	/** The Transform key (U) as its key mapping sends it: to the server, and run on the client. */
-	void pressTransform() {
-		host.onClient(() -> {
-			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new TransformMessage(0, 0));
-			TransformMessage.pressAction(host.localPlayer(), 0, 0);
-		});
-	}
-
-	void pressSpecialAbility() {
-		host.onClient(() -> {
-			FairycraftrebornMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
-			SpecialAbilityMessage.pressAction(host.localPlayer(), 0, 0);
-		});
-	}
-
 	Item armour(int index) {
 		return host.player().m_150109_().f_35975_.get(index).m_41720_();
 	}
@@ -63,7 +46,7 @@ class TransformTest {
 		v.Animations = true;
 		v.syncPlayerVariables(host.player());
 		host.player().m_150109_().f_35975_.set(3, new ItemStack(Items.f_42415_));
-		pressTransform();
+		host.key("transform");
 		List<String> seen = host.drain();
 		assertTrue(seen.contains("animation: fairycraftreborn:transform"), seen.toString());
 		assertEquals(FairycraftrebornModItems.FAIRY_SUIT_BOOTS.get(), armour(0));
@@ -76,10 +59,10 @@ class TransformTest {
 		assertTrue(host.player().m_150110_().f_35936_, "she may fly");
 
 		Main.run(host, "fly on");
-		pressTransform();
+		host.key("transform");
 		assertTrue(v.isTransformed, "not while flying");
 		Main.run(host, "fly off");
-		pressTransform();
+		host.key("transform");
 		assertEquals(List.of("sound fairycraftreborn:detransform at 0 0 0", "sound fairycraftreborn:detransform at 0 0 0"), host.drain());
 		assertEquals(Items.f_42415_, armour(3));
 		assertTrue(host.player().m_150109_().f_35975_.get(0).m_41619_());
@@ -95,15 +78,15 @@ class TransformTest {
 		v.Mana = v.MaxMana = 100;
 		v.syncPlayerVariables(host.player());
 		host.player().m_150109_().f_35975_.set(2, new ItemStack(Items.f_42415_));
-		pressTransform();
+		host.key("transform");
 		assertTrue(host.drain().contains("sound fairycraftreborn:transformation at 0 0 0"));
 		assertEquals(FairycraftrebornModItems.STELLA_MAGIC_WINX_1_CHESTPLATE.get(), armour(2));
 		assertTrue(v.isTransformed);
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.TRANSFORMATION_COOLDOWN.get()));
-		pressTransform();
+		host.key("transform");
 		assertTrue(v.isTransformed, "not during the cooldown");
 		host.tick(101);
-		pressTransform();
+		host.key("transform");
 		assertTrue(host.drain().contains("particles minecraft:flash x5 at 0 1 0"));
 		assertEquals(Items.f_42415_, armour(2));
 		assertFalse(v.isTransformed);
@@ -113,20 +96,20 @@ class TransformTest {
 		v.Enchantix = true;
 		v.syncPlayerVariables(host.player());
 		host.tick(101);
-		pressTransform();
+		host.key("transform");
 		assertEquals(FairycraftrebornModItems.BLOOM_ENCHANTIX_CHESTPLATE.get(), armour(2));
 		host.tick(101);
-		pressTransform();
+		host.key("transform");
 		assertEquals(Items.f_42415_, armour(2));
 
 		v.Enchantix = false;
 		v.Believix = true;
 		v.syncPlayerVariables(host.player());
 		host.tick(101);
-		pressTransform();
+		host.key("transform");
 		assertEquals(FairycraftrebornModItems.BLOOM_BELIEVIX_CHESTPLATE.get(), armour(2));
 		host.tick(101);
-		pressTransform();
+		host.key("transform");
 		assertEquals(Items.f_42415_, armour(2));
 		assertFalse(host.player().m_150110_().f_35936_);
 	}
@@ -139,7 +122,7 @@ class TransformTest {
 		v.UnlockedCharm = true;
 		v.Mana = v.MaxMana = 100;
 		v.syncPlayerVariables(host.player());
-		pressSpecialAbility();
+		host.key("special_ability");
 		assertTrue(host.drain().contains("sound fairycraftreborn:power_boost at 0 0 0"));
 		assertTrue(v.Charmix);
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.CHARMIX_BOOST.get()));
@@ -148,14 +131,14 @@ class TransformTest {
 		v.Magic = 2;
 		v.isTransformed = false;
 		v.syncPlayerVariables(host.player());
-		pressSpecialAbility();
+		host.key("special_ability");
 		assertTrue(host.drain().contains("actionbar: Power Boost On"));
 		assertTrue(v.GloomixBoost);
-		pressSpecialAbility();
+		host.key("special_ability");
 		assertTrue(v.GloomixBoost, "not during the cooldown");
 		host.tick(101);
 		host.drain();
-		pressSpecialAbility();
+		host.key("special_ability");
 		assertTrue(host.drain().contains("actionbar: Power Boost Off"));
 		assertFalse(v.GloomixBoost);
 	}

@@ -1,12 +1,31 @@
 package net.mcreator.fairycraftreborn.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.fairycraftreborn.block.renderer.TopPodiumDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** The top podium's block item. */
 public class TopPodiumDisplayItem extends BlockItem {
 	public TopPodiumDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	/** The item is drawn by its GeckoLib renderer, as the placed block is. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new TopPodiumDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }
