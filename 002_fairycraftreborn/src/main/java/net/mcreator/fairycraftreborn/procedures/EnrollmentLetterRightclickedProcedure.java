@@ -37,15 +37,15 @@ public class EnrollmentLetterRightclickedProcedure {
 				// The command is only dispatched off the client and when a server is reachable. On
 				// the client side the team step is skipped, but the item removal and flags below
 				// still run.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					// "team join" with no member argument adds the command source's entity, which
 					// is this entity, to the team. The source uses permission level 4 so the
 					// command is allowed for ordinary players. If the team does not exist the
 					// command fails, and the rest of the branch still runs.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join orange"));
 				}
 			}
@@ -83,11 +83,11 @@ public class EnrollmentLetterRightclickedProcedure {
 			{
 				// This is the same team step as the Magic 1 branch, with the yellow team.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join yellow"));
 				}
 			}
@@ -113,11 +113,11 @@ public class EnrollmentLetterRightclickedProcedure {
 				// Magic 3 joins green, and so does Magic 7. Changing one team name does not affect
 				// the other branch.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join green"));
 				}
 			}
@@ -144,11 +144,11 @@ public class EnrollmentLetterRightclickedProcedure {
 			{
 				// Joins the purple team.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join purple"));
 				}
 			}
@@ -173,11 +173,11 @@ public class EnrollmentLetterRightclickedProcedure {
 			{
 				// Joins darkgreen, which is a separate team from the green used by Magic 3 and 7.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join darkgreen"));
 				}
 			}
@@ -203,11 +203,11 @@ public class EnrollmentLetterRightclickedProcedure {
 			{
 				// Joins lightpurple, which is separate from the purple used by Magic 4.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join lightpurple"));
 				}
 			}
@@ -231,11 +231,11 @@ public class EnrollmentLetterRightclickedProcedure {
 				// Magic 7 shares the green team with Magic 3 but shows butterfly particles instead
 				// of flowers.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join green"));
 				}
 			}
@@ -259,11 +259,11 @@ public class EnrollmentLetterRightclickedProcedure {
 				// Magic 8 joins orange, the same team as Magic 1. The two branches differ only in
 				// their particles.
 				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							("team join orange"));
 				}
 			}
