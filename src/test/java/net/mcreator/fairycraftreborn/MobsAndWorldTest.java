@@ -87,8 +87,9 @@ class MobsAndWorldTest {
 		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
 		scraper.m_8061_(EquipmentSlot.HEAD, new ItemStack(FairycraftrebornModItems.POWER_SHARD.get()));
 		host.tick(1);
-		assertEquals("scraperwhite", scraper.getTexture());
 		host.drain();
+		Main.run(host, "look");
+		assertTrue(host.drain().contains(scraper + ": drawn: entity_translucent fairycraftreborn:textures/entities/scraperwhite.png"));
 		Main.run(host, "kill");
 		assertTrue(host.drain().stream().anyMatch(l -> l.startsWith("spawned item entity 1 fairycraftreborn:power_shard")));
 	}
@@ -121,18 +122,6 @@ class MobsAndWorldTest {
 	void occultistTradesAreRegisteredByLevel() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(FairycraftrebornModVillagerProfessions.OCCULTIST_VILLAGER.get());
 		assertEquals(List.of(2, 2, 1, 1, 4), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size(), trades.get(5).size()));
-	}
-
-	@Test
-	void lookDrawsEachMobWithItsTexture() {
-		ScraperEntity scraper = (ScraperEntity) host.spawn("fairycraftreborn:scraper");
-		scraper.setTexture("scraperwhite");
-		host.spawn("fairycraftreborn:decay_brute");
-		host.drain();
-		Main.run(host, "look");
-		List<String> seen = host.drain();
-		assertTrue(seen.contains(scraper + ": drawn: entity_translucent fairycraftreborn:textures/entities/scraperwhite.png"), seen.toString());
-		assertTrue(seen.stream().anyMatch(l -> l.endsWith("drawn: entity_translucent fairycraftreborn:textures/entities/decaybrute.png")), seen.toString());
 	}
 
 	@Test

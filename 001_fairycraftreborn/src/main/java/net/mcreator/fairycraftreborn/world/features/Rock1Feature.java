@@ -1,8 +1,6 @@
 package net.mcreator.fairycraftreborn.world.features;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -10,8 +8,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * A small rock: cobblestone at the origin with stone on top, and mossy cobblestone on each side
- * by a coin flip.
+ * A small rock: cobblestone at the origin with stone on top.
  */
 public class Rock1Feature extends Feature<NoneFeatureConfiguration> {
 	public Rock1Feature() {
@@ -22,13 +19,8 @@ public class Rock1Feature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		RandomSource random = context.m_225041_();
 		world.m_7731_(origin, Blocks.f_50652_.m_49966_(), 2);
 		world.m_7731_(origin.m_7494_(), Blocks.f_50069_.m_49966_(), 2);
-		for (Direction direction : Direction.Plane.HORIZONTAL) {
-			if (random.m_188499_())
-				world.m_7731_(origin.m_121945_(direction), Blocks.f_50079_.m_49966_(), 2);
-		}
 		return true;
 	}
 }
