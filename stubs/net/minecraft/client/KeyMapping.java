@@ -40,11 +40,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true once for each press not yet consumed. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

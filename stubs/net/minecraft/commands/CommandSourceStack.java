@@ -69,23 +69,9 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);
-	}
-
-	/** sendSuccess */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean informAdmins) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 }

@@ -31,9 +31,4 @@ public class PlayerAdvancements {
 			Host.seen(player, "advancement " + advancement.m_138327_());
 		return granted;
 	}
-
-	/** revoke */
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return progress.remove(advancement) != null;
-	}
 }

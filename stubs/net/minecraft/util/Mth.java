@@ -10,12 +10,4 @@ public class Mth {
 	public static float m_14089_(float v) {
 		return (float) Math.cos(v);
 	}
-
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
 }

@@ -20,10 +20,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getWidth */
 	public float m_20678_() {
 		return width;

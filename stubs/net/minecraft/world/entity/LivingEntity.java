@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return new ArrayList<>(effects.values());
 	}
@@ -93,17 +89,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			m_21195_(e);
-		return any;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** getAttributeValue: the base value that EntityAttributeCreationEvent gave the entity's type. */
@@ -133,14 +118,6 @@ public abstract class LivingEntity extends Entity {
 	public void setMaxHealth(float maxHealth) {
 		this.maxHealth = maxHealth;
 		this.health = Math.min(health, maxHealth);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	/** hurt: the attack event may cancel it; the hurt event may change the amount. */

@@ -4,9 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.client.main.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -26,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final java.util.Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
 	private ResourceLocation biome = new ResourceLocation("plains");
-	private long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	protected Level(boolean isClientSide) {
@@ -64,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		Host.seenLevel(this, "block " + state + " set at " + pos);
 		return true;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** addFreshEntity */
@@ -111,15 +104,8 @@ public abstract class Level implements LevelAccessor {
 			Host.seenLevel(this, "sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
-	/** addParticle: a client-side particle. */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (isClientSide)
-			Host.seenLevel(this, "particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
-	}
-
 	/** One tick of the level's entities; a player's tick is wrapped in its PlayerTickEvents. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : entities()) {
 			if (e.m_213877_())
 				continue;

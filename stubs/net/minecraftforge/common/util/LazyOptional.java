@@ -46,8 +46,4 @@ public class LazyOptional<T> {
 		T v = resolve();
 		return v != null ? v : other;
 	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -25,17 +25,9 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -87,12 +87,4 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
-
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
 }
