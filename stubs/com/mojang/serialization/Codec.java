@@ -3,12 +3,11 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Reads and writes a value; the stand-in reads no data files, so a codec only makes its value. */
+/** Reads and writes a value; the stand-in reads no data files, so a codec holds nothing. */
 public interface Codec<A> {
-	A make();
-
 	/** unit: a codec for a value with no fields, made fresh by the supplier. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public class CommandSourceStack implements SharedSuggestionProvider {
+public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
 	private final Vec2 rotation;
@@ -39,7 +39,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	}
 
 	/** hasPermission */
-	@Override
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}

@@ -45,11 +45,11 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		@Override
 		public Iterator<Direction> iterator() {
-			return (this == HORIZONTAL ? Arrays.asList(NORTH, EAST, SOUTH, WEST) : Arrays.asList(UP, DOWN)).iterator();
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

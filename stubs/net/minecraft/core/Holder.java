@@ -4,18 +4,11 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	/** is: whether the value stands under this id. */
 	boolean m_203373_(ResourceLocation id);
 
 	static <T> Holder<T> of(ResourceLocation id, T value) {
 		return new Holder<>() {
-			@Override
-			public T m_203334_() {
-				return value;
-			}
-
 			@Override
 			public boolean m_203373_(ResourceLocation other) {
 				return id.equals(other);

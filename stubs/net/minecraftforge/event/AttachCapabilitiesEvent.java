@@ -10,21 +10,15 @@ import java.util.Map;
 
 /** Fired for each new object (here: each entity) so that mods attach their capabilities. */
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
+	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
 	}
 
 	public T getObject() {
 		return object;
-	}
-
-	public Class<T> getType() {
-		return type;
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {

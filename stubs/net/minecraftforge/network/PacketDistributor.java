@@ -7,16 +7,11 @@ import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
+		return new PacketTarget(input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
-	}
-
-	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+	public record PacketTarget(Object target) {
 	}
 }

@@ -10,7 +10,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** One registry: ids to values, in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -37,19 +36,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return values.values();
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return values.keySet();
 	}
 
 	@Override

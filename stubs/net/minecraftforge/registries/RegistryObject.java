@@ -13,25 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** A reference by name to an entry that another part of the program registers. */
-	@SuppressWarnings("unchecked")
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name) {
-			@Override
-			public U get() {
-				U value = (U) registry.getValue(name);
-				if (value == null)
-					throw new NullPointerException("Registry Object not present: " + name);
-				return value;
-			}
-
-			@Override
-			public boolean isPresent() {
-				return registry.getValue(name) != null;
-			}
-		};
-	}
-
 	void set(T value) {
 		this.value = value;
 	}
@@ -41,10 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public ResourceLocation getId() {

@@ -21,9 +21,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command, requirement);
-		for (ArgumentBuilder<S, ?> a : arguments)
-			node.addChild(a.build());
-		return node;
+		return new LiteralCommandNode<>(literal, command, requirement);
 	}
 }

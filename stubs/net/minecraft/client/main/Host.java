@@ -99,10 +99,6 @@ public class Host {
 		return current;
 	}
 
-	public static Object mod() {
-		return mod;
-	}
-
 	private static void loadMod() {
 		if (mod != null)
 			return;
@@ -621,10 +617,6 @@ public class Host {
 	}
 
 	/** Every line seen since the world started. */
-	public List<String> log() {
-		return log;
-	}
-
 	/** The lines seen since the last call. */
 	public List<String> drain() {
 		List<String> lines = new ArrayList<>(log.subList(shown, log.size()));

@@ -120,13 +120,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.min(health, maxHealth);
 	}
 
-	/** hurt: the attack event may cancel it; the hurt event may change the amount. */
+	/** hurt: the attack event or the hurt event may cancel it. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead)
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent hurt = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		m_21153_(health - hurt.getAmount());
@@ -137,7 +137,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this))) {
 			if (health <= 0)
 				health = 1;
 			return;

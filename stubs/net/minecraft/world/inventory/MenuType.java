@@ -15,7 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	/** The client's menu, made with the extra data that the server wrote when it opened the menu. */
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

@@ -30,7 +30,6 @@ public class Items {
 	/** IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS: armour to wear */
 	public static final Item f_42468_ = register("iron_helmet");
 	public static final Item f_42469_ = register("iron_chestplate");
-	public static final Item f_42470_ = register("iron_leggings");
 	public static final Item f_42471_ = register("iron_boots");
 
 	static Item register(String name) {

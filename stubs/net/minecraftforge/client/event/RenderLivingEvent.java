@@ -61,10 +61,5 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M> extends Event
 		public Post(LivingEntity entity, EntityRenderer<T> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
-		}
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Forge (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -12,10 +12,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public ModifierLayer() {
 	}
 
-	public T getAnimation() {
-		return animation;
-	}
-
 	public void setAnimation(T animation) {
 		this.animation = animation;
 		if (onSet != null && animation != null)

@@ -1,21 +1,14 @@
 // Stand-in for Forge (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
 	private float amount;
 
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingHurtEvent(LivingEntity entity, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {
