@@ -16,8 +16,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public String type() {
-		return type;
-	}
 }
