@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 import java.util.function.Predicate;
 
@@ -21,6 +20,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		this.requirement = requirement;
 		return getThis();
 	}
-
-	public abstract CommandNode<S> build();
 }

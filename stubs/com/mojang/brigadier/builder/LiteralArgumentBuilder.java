@@ -19,7 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	@Override
 	public LiteralCommandNode<S> build() {
 		return new LiteralCommandNode<>(literal, command, requirement);
 	}

@@ -46,7 +46,6 @@ public class ServerPlayer extends Player {
 	}
 
 	/** The player's own commands run at the owner's permission level; what they report goes to the chat. */
-	@Override
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return new net.minecraft.commands.CommandSourceStack(message -> m_5661_(message, false), m_20182_(), m_20155_(), m_284548_(), 4, m_7755_().getString(), m_5446_(), f_8924_, this);
 	}
