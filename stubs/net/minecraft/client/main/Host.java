@@ -616,7 +616,6 @@ public class Host {
 			current.log.add(what);
 	}
 
-	/** Every line seen since the world started. */
 	/** The lines seen since the last call. */
 	public List<String> drain() {
 		List<String> lines = new ArrayList<>(log.subList(shown, log.size()));

@@ -20,9 +20,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 		return server;
 	}
 
-	/** sendParticles: sent to the clients near the position; the count is what they draw. */
+	/** sendParticles: sent to the clients near the position; the count is what they draw. Answers how many players it was sent to. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Host.seenLevel(this, "particles " + particle + " x" + count + " at " + BlockPos.m_274561_(x, y, z));
-		return 1;
+		return (int) entities().stream().filter(e -> e instanceof net.minecraft.world.entity.player.Player).count();
 	}
 }
