@@ -12,7 +12,6 @@ public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	/** Starting: the commands are registered. */
 	public void start() {
@@ -32,7 +31,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -6,7 +6,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,9 +26,9 @@ public class LazyOptional<T> {
 	}
 
 	private T resolve() {
-		if (value == null && supplier != null && valid)
+		if (value == null && supplier != null)
 			value = supplier.get();
-		return valid ? value : null;
+		return value;
 	}
 
 	public boolean isPresent() {
