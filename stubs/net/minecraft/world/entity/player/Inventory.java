@@ -51,17 +51,6 @@ public class Inventory implements Container {
 		listFor(slot).set(indexFor(slot), stack);
 	}
 
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
 	/** contains: any stack of the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
