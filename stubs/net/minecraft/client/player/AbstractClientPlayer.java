@@ -9,7 +9,7 @@ public abstract class AbstractClientPlayer extends Player {
 		super(level, name);
 	}
 
-	/** getModelName: "default" (wide arms) or "slim". */
+	/** getModelName: "default" (wide arms) or "slim"; the stand-in's players have no skin, so the default model. */
 	public String m_108564_() {
 		return "default";
 	}

@@ -56,7 +56,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** getUsedItemHand: the hand last used. */
+	/** getUsedItemHand: the hand of the item in use; no item of the stand-in is used over time, so the main hand. */
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}
