@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public class CommandSourceStack implements SharedSuggestionProvider {
+public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
 	private final Vec2 rotation;
@@ -39,7 +39,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	}
 
 	/** hasPermission */
-	@Override
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}
@@ -69,23 +68,9 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);
-	}
-
-	/** sendSuccess */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean informAdmins) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 }

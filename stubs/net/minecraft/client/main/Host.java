@@ -99,10 +99,6 @@ public class Host {
 		return current;
 	}
 
-	public static Object mod() {
-		return mod;
-	}
-
 	private static void loadMod() {
 		if (mod != null)
 			return;
@@ -618,11 +614,6 @@ public class Host {
 	public static void seenServer(String what) {
 		if (current != null)
 			current.log.add(what);
-	}
-
-	/** Every line seen since the world started. */
-	public List<String> log() {
-		return log;
 	}
 
 	/** The lines seen since the last call. */

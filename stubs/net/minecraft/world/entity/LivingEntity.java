@@ -56,17 +56,13 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** getUsedItemHand: the hand last used. */
+	/** getUsedItemHand: the hand of the item in use; no item of the stand-in is used over time, so the main hand. */
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -93,17 +89,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			m_21195_(e);
-		return any;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** getAttributeValue: the base value that EntityAttributeCreationEvent gave the entity's type. */
@@ -135,21 +120,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.min(health, maxHealth);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
-	}
-
-	/** hurt: the attack event may cancel it; the hurt event may change the amount. */
+	/** hurt: the attack event or the hurt event may cancel it. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead)
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent hurt = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		m_21153_(health - hurt.getAmount());
@@ -160,7 +137,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this))) {
 			if (health <= 0)
 				health = 1;
 			return;
