@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
-	boolean m_188499_();
-
 	/** create */
 	static RandomSource m_216327_() {
 		Random r = new Random();
@@ -24,16 +20,6 @@ public interface RandomSource {
 			@Override
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);
-			}
-
-			@Override
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return r.nextBoolean();
 			}
 		};
 	}

@@ -139,14 +139,6 @@ class MobsAndWorldTest {
 			public int m_188503_(int bound) {
 				return 1;
 			}
-
-			public double m_188500_() {
-				return 0.1;
-			}
-
-			public boolean m_188499_() {
-				return true;
-			}
 		};
 		List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 71, 0));
 		List<BlockPos> placed = new ArrayList<>();

@@ -18,7 +18,6 @@ public class Blocks {
 	/** STONE, COBBLESTONE, MOSSY_COBBLESTONE: the rock of Rock1Feature */
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50652_ = register("cobblestone");
-	public static final Block f_50079_ = register("mossy_cobblestone");
 	/** The pixie's head flowers: PEONY, DANDELION, PINK_PETALS, PINK_TULIP, AZURE_BLUET, LILY_OF_THE_VALLEY */
 	public static final Block f_50358_ = register("peony");
 	public static final Block f_50111_ = register("dandelion");

@@ -25,11 +25,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	/** random */
-	public RandomSource m_225041_() {
-		return random;
-	}
-
 	/** origin */
 	public BlockPos m_159777_() {
 		return origin;
