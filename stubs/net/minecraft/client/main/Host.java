@@ -60,8 +60,6 @@ public class Host {
 		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterKeyMappingsEvent::new);
 	}
 
-	/** Server start events fired after the commands are registered. */
-	public static final List<java.util.function.Supplier<Event>> SERVER_START_EVENTS = new ArrayList<>();
 	/** Light at full brightness, as entities are drawn with. */
 	private static final int FULL_BRIGHT = 15728880;
 
@@ -93,8 +91,6 @@ public class Host {
 		loadMod();
 		current = new Host();
 		current.server.start();
-		for (java.util.function.Supplier<Event> e : SERVER_START_EVENTS)
-			MinecraftForge.EVENT_BUS.post(e.get());
 		current.join();
 		return current;
 	}
