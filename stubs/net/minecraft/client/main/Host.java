@@ -30,7 +30,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -53,21 +52,8 @@ import java.util.stream.Stream;
  * client, and keeps what the player sees as lines of a log that the console and the tests read.
  */
 public class Host {
-	/** Client set-up events that later parts of the stand-in add, fired after FMLClientSetupEvent. */
-	public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
-
-	static {
-		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterKeyMappingsEvent::new);
-	}
-
 	/** Light at full brightness, as entities are drawn with. */
 	private static final int FULL_BRIGHT = 15728880;
-
-	static {
-		CLIENT_EVENTS.add(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
-		CLIENT_EVENTS.add(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
-		CLIENT_EVENTS.add(net.minecraftforge.client.event.RegisterParticleProvidersEvent::new);
-	}
 	private static Host current;
 	private static Object mod;
 	private final List<String> log = new ArrayList<>();
@@ -122,8 +108,10 @@ public class Host {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (java.util.function.Supplier<Event> e : CLIENT_EVENTS)
-			modBus.post(e.get());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 	}
 
 	private static List<Class<?>> scanClasses() {
