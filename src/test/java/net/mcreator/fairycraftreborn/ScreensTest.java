@@ -7,7 +7,6 @@ import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
 import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
 import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
 import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
-import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlocks;
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
 import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
 import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
@@ -200,7 +199,8 @@ class ScreensTest {
 
 	@Test
 	void podiumWithTheFourCodicesGivesAFairyTheCharm() {
-		host.level().m_7731_(pos, FairycraftrebornModBlocks.TOP_PODIUM.get().m_49966_(), 3);
+		Main.run(host, "hold fairycraftreborn:top_podium");
+		Main.run(host, "useon 0 64 0");
 		set(v -> {
 			v.Magic = 1;
 			v.UnlockedFirstForm = true;
