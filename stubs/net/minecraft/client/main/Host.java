@@ -530,7 +530,6 @@ public class Host {
 	public void click(int n) {
 		AbstractWidget w = client.f_91080_.m_6702_().get(n);
 		onClient(() -> client.f_91080_.m_6375_(w.centreX(), w.centreY(), 0));
-		syncClient();
 	}
 
 	/** The player types into the open screen's edit box (focused as a click would). */
@@ -550,7 +549,6 @@ public class Host {
 	public void esc() {
 		if (client.f_91080_ != null)
 			onClient(() -> client.f_91080_.m_7933_(256, 1, 0));
-		syncClient();
 	}
 
 	/**
