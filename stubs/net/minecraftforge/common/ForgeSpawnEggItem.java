@@ -3,11 +3,8 @@ package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -37,14 +34,8 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
 		BlockPos spawnPos = level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(context.m_43719_());
-		Entity entity = typeSupplier.get().m_20615_(level);
-		if (entity != null) {
-			entity.m_7678_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0);
-			if (entity instanceof Mob mob)
-				mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
-			level.m_7967_(entity);
+		if (typeSupplier.get().spawn(level, spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
-		}
 		return InteractionResult.CONSUME;
 	}
 }

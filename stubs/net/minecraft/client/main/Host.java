@@ -359,13 +359,9 @@ public class Host {
 		net.minecraft.world.entity.EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
 		if (type == null)
 			throw new IllegalArgumentException("No entity type " + id);
-		Entity entity = type.m_20615_(level());
+		Entity entity = type.spawn(level(), player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
 		if (entity == null)
 			throw new IllegalArgumentException("Entity type " + id + " cannot be spawned");
-		entity.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
-		if (entity instanceof net.minecraft.world.entity.Mob mob)
-			mob.m_6518_(level(), new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, null, null);
-		level().m_7967_(entity);
 		lastSpawned = entity;
 		syncClient();
 		return entity;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +20,21 @@ public class EntityType<T extends Entity> {
 	/** create */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/**
+	 * spawn: an entity of this type made at the place, its spawn finalized for the reason when it
+	 * is a mob, and added to the level; null when the type makes none.
+	 */
+	public T spawn(ServerLevel level, double x, double y, double z, float yRot, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(x, y, z, yRot, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** getWidth */
