@@ -1,7 +1,6 @@
 package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.minecraft.client.main.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -10,15 +9,13 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The HUD overlays: 001's mana bar and 002's power icons (issue 4). */
-class HudTest {
+class HudTest extends InWorld {
 	static final String S = "blit fairycraftreborn:textures/screens/";
-	Host host;
 	FairycraftrebornModVariables.PlayerVariables v;
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
-		v = host.player().getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		v = vars(host.player());
 		v.Magic = 1;
 	}
 

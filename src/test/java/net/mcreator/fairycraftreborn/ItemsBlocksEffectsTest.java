@@ -1,13 +1,10 @@
 package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -15,23 +12,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The items, blocks and effects and the jobs that run through them (issue 3). */
-class ItemsBlocksEffectsTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** Sets the server player's variables and sends them to the client, as the mod's own writes do. */
-	void set(Consumer<FairycraftrebornModVariables.PlayerVariables> change) {
-		change.accept(vars(host.player()));
-		vars(host.player()).syncPlayerVariables(host.player());
-	}
+class ItemsBlocksEffectsTest extends InWorld {
 
 	List<String> run(String... lines) {
 		for (String line : lines)
@@ -45,7 +30,6 @@ class ItemsBlocksEffectsTest {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		set(v -> v.Magic = 0);
 		host.drain();
 	}

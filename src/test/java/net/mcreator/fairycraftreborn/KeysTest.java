@@ -1,9 +1,6 @@
 package net.mcreator.fairycraftreborn;
 
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -12,16 +9,10 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The keys and the player's animations (issue 4). */
-class KeysTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+class KeysTest extends InWorld {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		host.drain();
 	}
 

@@ -7,17 +7,14 @@ import net.mcreator.fairycraftreborn.entity.PixieEntity;
 import net.mcreator.fairycraftreborn.entity.ScraperEntity;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModVillagerProfessions;
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
 import net.mcreator.fairycraftreborn.world.features.Rock1Feature;
 import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsFruitDecorator;
 import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsLeaveDecorator;
 import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsTrunkDecorator;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,16 +33,10 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The creatures, the occultist's trades and the world features (issue 3). */
-class MobsAndWorldTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+class MobsAndWorldTest extends InWorld {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		host.drain();
 	}
 

@@ -7,12 +7,10 @@ import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
 import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
 import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
 import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
 import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
 import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
 import net.mcreator.fairycraftreborn.world.inventory.PodiumInventoryMenu;
 import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,29 +30,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The screens: avatar editor, guide book, pixie inventory, podium, transformation list and pixie trade (issue 5). */
-class ScreensTest {
-	Host host;
+class ScreensTest extends InWorld {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		host.drain();
-	}
-
-	FairycraftrebornModVariables.PlayerVariables vars() {
-		return host.player().getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** Sets the player's variables on the server; the sync takes them to the client. */
-	void set(Consumer<FairycraftrebornModVariables.PlayerVariables> change) {
-		change.accept(vars());
-		vars().syncPlayerVariables(host.player());
 	}
 
 	/** Key 0 as the key mapping presses it: to the server, and on the client with its player. */
@@ -90,23 +75,23 @@ class ScreensTest {
 		assertTrue(drawn.contains("entity minecraft:player"), drawn.toString());
 		assertTrue(drawn.contains("blit fairycraftreborn:textures/screens/cross.png"), drawn.toString());
 		host.click(1); // next skin
-		assertEquals(1, vars().Skin);
-		assertEquals("fairycraftreborn:textures/entities/skin1.png", vars().skin);
+		assertEquals(1, vars(host.player()).Skin);
+		assertEquals("fairycraftreborn:textures/entities/skin1.png", vars(host.player()).skin);
 		host.click(11); // next eye colour: 1 red to 2 orange
-		assertEquals(2, vars().EyesColour);
-		assertEquals("fairycraftreborn:textures/entities/eye1_orange.png", vars().eyes);
+		assertEquals(2, vars(host.player()).EyesColour);
+		assertEquals("fairycraftreborn:textures/entities/eye1_orange.png", vars(host.player()).eyes);
 		host.click(8);
 		host.click(8); // back twice: to 1 red, then round to 16 black
-		assertEquals(16, vars().EyesColour);
+		assertEquals(16, vars(host.player()).EyesColour);
 		host.click(3); // the next eye style keeps the colour
-		assertEquals("fairycraftreborn:textures/entities/eye2_black.png", vars().eyes);
+		assertEquals("fairycraftreborn:textures/entities/eye2_black.png", vars(host.player()).eyes);
 		host.click(15); // animations on
-		assertTrue(vars().Animations);
+		assertTrue(vars(host.player()).Animations);
 		assertTrue(host.drawScreen().contains("blit fairycraftreborn:textures/screens/check.png"));
 		host.click(14); // reset
-		assertEquals(0, vars().Skin);
-		assertEquals(1, vars().EyesColour);
-		assertEquals("", vars().eyes);
+		assertEquals(0, vars(host.player()).Skin);
+		assertEquals(1, vars(host.player()).EyesColour);
+		assertEquals("", vars(host.player()).eyes);
 		host.esc();
 		assertNull(host.client().f_91080_);
 		assertSame(host.player().f_36095_, host.player().f_36096_);
@@ -115,7 +100,7 @@ class ScreensTest {
 		pressAvatarKey();
 		assertInstanceOf(TransformedGUIScreen.class, host.client().f_91080_);
 		host.click(3); // its second row is the outfit
-		assertEquals("fairycraftreborn:textures/entities/red_split.png", vars().transformedclothes);
+		assertEquals("fairycraftreborn:textures/entities/red_split.png", vars(host.player()).transformedclothes);
 	}
 
 	@Test
@@ -154,13 +139,13 @@ class ScreensTest {
 		pressAvatarKey();
 		assertInstanceOf(WitchGUIScreen.class, host.client().f_91080_);
 		host.click(17); // next charm, hidden
-		assertEquals(0, vars().Charm);
+		assertEquals(0, vars(host.player()).Charm);
 		assertFalse(host.drawScreen().stream().anyMatch(l -> l.startsWith("[17]")));
 		set(v -> v.UnlockedCharm = true);
 		assertTrue(host.drawScreen().contains("[17] image button fairycraftreborn:textures/screens/atlas/imagebutton_advancementbackground.png"));
 		host.click(17);
-		assertEquals(1, vars().Charm);
-		assertEquals("fairycraftreborn:textures/entities/gloom2_red.png", vars().charm);
+		assertEquals(1, vars(host.player()).Charm);
+		assertEquals("fairycraftreborn:textures/entities/gloom2_red.png", vars(host.player()).charm);
 	}
 
 	@Test
@@ -213,7 +198,7 @@ class ScreensTest {
 			Main.run(host, "put " + i);
 		}
 		host.tick(1);
-		assertTrue(vars().UnlockedCharm);
+		assertTrue(vars(host.player()).UnlockedCharm);
 		assertEquals(1, ((PodiumInventoryMenu) host.player().f_36096_).get().get(0).m_7993_().m_41773_());
 		assertTrue(host.player().m_8960_().m_135996_(host.server().m_129889_().m_136041_(new ResourceLocation("fairycraftreborn:unlocked_charmix"))).m_8193_());
 	}
@@ -233,7 +218,7 @@ class ScreensTest {
 			});
 			host.click(button);
 			assertNull(host.client().f_91080_);
-			assertEquals(List.of(b == 0, b == 1, b == 2), List.of(vars().MagicWinx, vars().Enchantix, vars().Believix), flags[b]);
+			assertEquals(List.of(b == 0, b == 1, b == 2), List.of(vars(host.player()).MagicWinx, vars(host.player()).Enchantix, vars(host.player()).Believix), flags[b]);
 		}
 	}
 

@@ -2,12 +2,9 @@ package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
 import net.mcreator.fairycraftreborn.procedures.ShootDragonFlame1Procedure;
-import net.minecraft.client.main.Host;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,16 +14,10 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The spells (Z) and the powers (issue 4). */
-class SpellsTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+class SpellsTest extends InWorld {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		// The player looks along +x, where host.spawn puts a mob.
 		host.player().m_146922_(-90);
 		host.drain();

@@ -1,11 +1,8 @@
 package net.mcreator.fairycraftreborn;
 
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,16 +17,10 @@ import java.io.PrintStream;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The start, the commands, the login and the mana regeneration (issue 2). */
-class StartAndCommandsTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+class StartAndCommandsTest extends InWorld {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		vars(host.player()).Magic = 1;
 		host.drain();
 	}

@@ -2,11 +2,8 @@ package net.mcreator.fairycraftreborn;
 
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModItems;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMobEffects;
-import net.mcreator.fairycraftreborn.network.FairycraftrebornModVariables;
-import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -18,16 +15,10 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** The Transform key (U) of both parts, the special ability (G) and the Enchantix and Believix unlocks (issue 4). */
-class TransformTest {
-	Host host;
-
-	static FairycraftrebornModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+class TransformTest extends InWorld {
 
 	@BeforeEach
 	void start() {
-		host = Host.start();
 		host.drain();
 	}
 
