@@ -8,12 +8,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 import java.util.function.Consumer;
 
-/** Fired once for each registry, blocks and items first. */
+/** Fired once for each registry, blocks and items first, on the bus of the mod that registers. */
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
+	private final String namespace;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry, String namespace) {
 		this.registry = registry;
+		this.namespace = namespace;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
@@ -23,14 +25,21 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if ((Object) registry.getRegistryKey() == key)
-			consumer.accept((name, value) -> ((IForgeRegistry<T>) registry).register(name, value));
+			consumer.accept(new RegisterHelper<T>() {
+				public void register(ResourceLocation name, T value) {
+					((IForgeRegistry<T>) registry).register(name, value);
+				}
+
+				/** A plain name is in the namespace of the mod that registers. */
+				public void register(String name, T value) {
+					register(new ResourceLocation(namespace, name), value);
+				}
+			});
 	}
 
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
 
-		default void register(String name, T value) {
-			register(new ResourceLocation(name), value);
-		}
+		void register(String name, T value);
 	}
 }

@@ -64,6 +64,8 @@ public class Host {
 	private CompoundTag saved;
 	private List<Runnable> toServer;
 	private Entity lastSpawned;
+	/** The flying the player chose, taken up in the client's next tick. */
+	private Boolean flight;
 
 	private Host() {
 	}
@@ -84,6 +86,13 @@ public class Host {
 	private static void loadMod() {
 		if (mod != null)
 			return;
+		// The game's bootstrap: its own blocks, items, effects and particle types are registered first.
+		for (Class<?> c : List.of(net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.core.particles.ParticleTypes.class))
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		List<Class<?>> classes = scanClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -103,7 +112,7 @@ public class Host {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(r));
+			modBus.post(new RegisterEvent(r, mod.getClass().getAnnotation(Mod.class).value()));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -269,11 +278,18 @@ public class Host {
 		client.f_91074_.m_20260_(down);
 	}
 
-	/** The player takes off or lands (the flying ability, as the server sends it to the client). */
+	/**
+	 * The player takes off or lands, as the jump key does: the client's player does it in the
+	 * client's next tick, if it may fly, and the server learns it from the client after that tick
+	 * (it takes the flying only from a player that may fly).
+	 */
 	public void fly(boolean flying) {
-		player.m_150110_().f_35935_ = flying;
-		player.m_6853_(!flying);
-		client.f_91074_.m_6853_(!flying);
+		flight = flying;
+	}
+
+	/** The player walks or flies by (dx, dy, dz); the client sends the new place to the server. */
+	public void move(double dx, double dy, double dz) {
+		player.m_6034_(player.m_20185_() + dx, player.m_20186_() + dy, player.m_20189_() + dz);
 		syncClient();
 	}
 
@@ -342,12 +358,22 @@ public class Host {
 			delivery.run();
 	}
 
+	private static void setFlying(Player p, boolean flying) {
+		p.m_150110_().f_35935_ = flying && p.m_150110_().f_35936_;
+		p.m_6853_(!p.m_150110_().f_35935_);
+	}
+
 	/** n game ticks: the server's, then the client's. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
 			syncClient();
+			if (flight != null)
+				setFlying(client.f_91074_, flight);
 			client.tick();
+			if (flight != null)
+				setFlying(player, flight);
+			flight = null;
 		}
 	}
 

@@ -55,6 +55,10 @@ public class Main {
 		VERBS.put("esc", (h, a) -> h.esc());
 		VERBS.put("sneak", (h, a) -> h.sneak(onOff(a)));
 		VERBS.put("fly", (h, a) -> h.fly(onOff(a)));
+		VERBS.put("move", (h, a) -> {
+			String[] w = a.trim().split("\\s+");
+			h.move(Double.parseDouble(w[0]), Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+		});
 		VERBS.put("health", (h, a) -> h.health(Float.parseFloat(a.trim())));
 		VERBS.put("effect", (h, a) -> {
 			String[] w = a.trim().split("\\s+");

@@ -218,10 +218,15 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (!noGravity && !onGround)
+		if (falls())
 			motion = new Vec3(motion.f_82479_, motion.f_82480_ - 0.04, motion.f_82481_);
 		if (motion.m_82553_() > 0)
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+
+	/** Whether gravity pulls the entity down this tick: it is in the air and has gravity. */
+	protected boolean falls() {
+		return !noGravity && !onGround;
 	}
 
 	/** baseTick: the first part of each tick. */

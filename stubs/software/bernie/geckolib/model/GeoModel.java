@@ -2,9 +2,10 @@
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** Names the geometry, texture and animation files an animatable is drawn with. */
-public abstract class GeoModel<T> {
+public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

@@ -68,6 +68,9 @@ class ItemsBlocksEffectsTest extends InWorld {
 		assertTrue(host.player().m_150110_().f_35936_, "may fly");
 		assertEquals(2, host.player().m_21205_().m_41613_());
 		assertFalse(seen.stream().anyMatch(l -> l.startsWith("advancement")));
+		run("relog");
+		assertEquals(2, host.player().m_21205_().m_41613_(), "her held letters are saved with her");
+		assertTrue(host.player().m_150110_().f_35936_ && host.localPlayer().m_150110_().f_35936_, "and so is her may-fly");
 	}
 
 	@Test
@@ -170,19 +173,21 @@ class ItemsBlocksEffectsTest extends InWorld {
 			v.isTransformed = true;
 		});
 		host.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(FairycraftrebornModItems.FAIRY_WINGS_1_B_CHESTPLATE.get()));
-		run("fly on", "tick");
+		host.player().m_150110_().f_35936_ = true;
+		run("fly on", "tick", "tick");
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_2_CHESTPLATE.get(), chest());
 		assertEquals(10, host.player().m_6844_(EquipmentSlot.CHEST).m_41783_().m_128469_("Enchantments").m_128451_("minecraft:binding_curse"));
 		run("tick");
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_3_CHESTPLATE.get(), chest());
 		run("tick");
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_CHESTPLATE.get(), chest());
-		run("tick", "fly off", "tick");
+		run("tick", "fly off", "tick", "tick");
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_CHESTPLATE.get(), chest(), "at rest on the ground");
 
 		set(v -> v.MagicWinx = true);
-		host.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(FairycraftrebornModItems.BLOOM_MAGIC_WINX_ARMOR_CHESTPLATE.get()));
 		run("fly on", "tick");
+		host.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(FairycraftrebornModItems.BLOOM_MAGIC_WINX_ARMOR_CHESTPLATE.get()));
+		run("tick");
 		assertEquals(FairycraftrebornModItems.BLOOM_MAGIC_WINX_ARMOR_2_CHESTPLATE.get(), chest());
 	}
 }

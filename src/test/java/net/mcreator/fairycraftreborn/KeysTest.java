@@ -60,18 +60,20 @@ class KeysTest extends InWorld {
 		v.Animations = true;
 		v.Mana = v.MaxMana = 100;
 		v.syncPlayerVariables(host.player());
+		host.player().m_150110_().f_35936_ = true;
 		Main.run(host, "fly on");
-		host.player().m_6034_(host.player().m_20185_() + 1, host.player().m_20186_(), host.player().m_20189_());
-		host.tick(1);
+		Main.run(host, "move 3 0 0");
+		Main.run(host, "tick");
 		assertEquals(List.of("animation: fairycraftreborn:flying"), host.drain());
+		double y = host.player().m_20186_();
 		host.tick(30);
 		assertTrue(host.drain().contains("animation: fairycraftreborn:hover"));
+		assertEquals(y, host.player().m_20186_(), "she does not sink while flying");
 
-		// The player lands on the client, whose tick sees it before the server does.
-		host.localPlayer().m_150110_().f_35935_ = false;
-		host.client().tick();
-		assertEquals(List.of("animation: fairycraftreborn:empty"), host.drain());
+		// The client lands first and sees it in its tick; the server learns it after.
 		Main.run(host, "fly off");
+		Main.run(host, "tick");
+		assertEquals(List.of("animation: fairycraftreborn:empty"), host.drain());
 		host.tick(1);
 		assertFalse(vars(host.player()).IsFlying);
 	}

@@ -13,6 +13,7 @@ import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsLeav
 import net.mcreator.fairycraftreborn.world.features.treedecorators.WildLandsTrunkDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -62,15 +64,16 @@ class MobsAndWorldTest extends InWorld {
 		assertEquals(1, host.player().m_21205_().m_41613_());
 		assertTrue(host.drain().contains("actionbar: Tamed."));
 
-		host.player().m_6034_(30, 0, 0);
-		host.tick(10);
-		assertEquals(5, scraper.m_20185_(), 0.01, "ten steps of 0.3 toward the owner");
+		Main.run(host, "move 15 0 0");
+		Main.run(host, "tick 40");
+		assertEquals(13, scraper.m_20185_(), 0.01, "it comes after her, to two blocks away");
 
 		host.player().m_20260_(true);
 		Main.run(host, "interact");
 		assertTrue(host.drain().contains("actionbar: This Scraper is no longer Following."));
-		host.tick(10);
-		assertEquals(5, scraper.m_20185_(), 0.01);
+		Main.run(host, "move 15 0 0");
+		Main.run(host, "tick 40");
+		assertEquals(13, scraper.m_20185_(), 0.01);
 	}
 
 	@Test
@@ -142,5 +145,9 @@ class MobsAndWorldTest extends InWorld {
 		placed.clear();
 		new WildLandsLeaveDecorator().m_214187_(context);
 		assertEquals(20, placed.size(), "four sides of the leaf, each with four blocks below");
+
+		assertSame(WildLandsTrunkDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("fairycraftreborn:wild_lands_tree_trunk_decorator")));
+		assertSame(WildLandsLeaveDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("fairycraftreborn:wild_lands_tree_leave_decorator")));
+		assertSame(WildLandsFruitDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("fairycraftreborn:wild_lands_tree_fruit_decorator")));
 	}
 }

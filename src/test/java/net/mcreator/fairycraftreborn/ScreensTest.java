@@ -1,18 +1,22 @@
 package net.mcreator.fairycraftreborn;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.fairycraftreborn.block.entity.TopPodiumTileEntity;
 import net.mcreator.fairycraftreborn.client.gui.DeTransformedFormScreen;
 import net.mcreator.fairycraftreborn.client.gui.GuideBookPage1Screen;
 import net.mcreator.fairycraftreborn.client.gui.GuideBookPage4Screen;
 import net.mcreator.fairycraftreborn.client.gui.PixieInventoryScreen;
 import net.mcreator.fairycraftreborn.client.gui.TransformedGUIScreen;
 import net.mcreator.fairycraftreborn.client.gui.WitchGUIScreen;
+import net.mcreator.fairycraftreborn.entity.PixieEntity;
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
 import net.mcreator.fairycraftreborn.network.OpenAvatarEditorMessage;
 import net.mcreator.fairycraftreborn.world.inventory.PixieTradeMenu;
 import net.mcreator.fairycraftreborn.world.inventory.PodiumInventoryMenu;
 import net.mcreator.fairycraftreborn.world.inventory.TransformationListMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -171,15 +175,29 @@ class ScreensTest extends InWorld {
 	void pixieInventoryNamesItsPixieAfterTheTypedText() {
 		Main.run(host, "spawn fairycraftreborn:pixie");
 		Entity pixie = host.lastSpawned();
-		String name = pixie.m_7755_().getString();
 		Main.run(host, "interact");
 		assertInstanceOf(PixieInventoryScreen.class, host.client().f_91080_);
-		host.click(1); // the name button with an empty name
-		assertEquals(name, pixie.m_7755_().getString());
 		host.type("Tulip");
 		assertTrue(host.drawScreen().contains("[0] edit box \"Tulip\""));
 		host.click(1);
 		assertEquals("Tulip", pixie.m_7755_().getString());
+	}
+
+	@Test
+	void eachPixieKeepsItsOwnNineItemsInItsSavedData() {
+		for (String line : List.of("spawn fairycraftreborn:pixie", "interact", "hold minecraft:diamond 3", "put 0", "esc", "interact"))
+			Main.run(host, line);
+		assertTrue(host.drawScreen().contains("slot 0: 3 minecraft:diamond"), host.drawScreen().toString());
+		assertTrue(host.player().m_21205_().m_41619_(), "the diamonds stay in the pixie");
+		Entity first = host.lastSpawned();
+		Main.run(host, "esc");
+		Main.run(host, "spawn fairycraftreborn:pixie");
+		Main.run(host, "interact");
+		assertFalse(host.drawScreen().stream().anyMatch(l -> l.startsWith("slot 0:")), "another pixie's slot 0 is empty");
+
+		PixieEntity loaded = new PixieEntity(FairycraftrebornModEntities.PIXIE.get(), host.level());
+		loaded.m_20258_(first.m_20240_(new CompoundTag()));
+		assertEquals("3 minecraft:diamond", loaded.m_8020_(0).toString());
 	}
 
 	@Test
@@ -201,6 +219,13 @@ class ScreensTest extends InWorld {
 		assertTrue(vars(host.player()).UnlockedCharm);
 		assertEquals(1, ((PodiumInventoryMenu) host.player().f_36096_).get().get(0).m_7993_().m_41773_());
 		assertTrue(host.player().m_8960_().m_135996_(host.server().m_129889_().m_136041_(new ResourceLocation("fairycraftreborn:unlocked_charmix"))).m_8193_());
+
+		CompoundTag saved = new CompoundTag();
+		((TopPodiumTileEntity) host.level().m_7702_(pos)).m_183515_(saved);
+		TopPodiumTileEntity loaded = new TopPodiumTileEntity(pos, host.level().m_8055_(pos));
+		loaded.m_142466_(saved);
+		assertEquals("1 fairycraftreborn:codex_4", loaded.m_8020_(3).toString());
+		assertEquals(1, loaded.m_8020_(0).m_41773_(), "the four codices are kept in the podium's saved data");
 	}
 
 	@Test

@@ -9,10 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -27,19 +25,15 @@ class StartAndCommandsTest extends InWorld {
 
 	@Test
 	void consoleStartsTheModAndPrintsTheVariables() throws Exception {
-		InputStream in = System.in;
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		try {
-			System.setIn(new ByteArrayInputStream("/setskinmid\nstate\nquit\n".getBytes()));
-			System.setOut(new PrintStream(buf, true));
-			Main.main(new String[0]);
-		} finally {
-			System.setIn(in);
-			System.setOut(out);
-		}
-		String text = buf.toString();
+		// A game of its own, as the README's start makes one: the vanilla effects are there from the first line.
+		Process game = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), Main.class.getName())
+				.redirectErrorStream(true).start();
+		game.getOutputStream().write("effect minecraft:hero_of_the_village 100\n/setskinmid\nstate\nquit\n".getBytes());
+		game.getOutputStream().close();
+		String text = new String(game.getInputStream().readAllBytes());
+		assertTrue(game.waitFor(60, TimeUnit.SECONDS));
 		assertTrue(text.contains("Joined the world as Dev"), text);
+		assertTrue(text.contains("effect: minecraft:hero_of_the_village"), text);
 		assertTrue(text.contains("Skin:2.0"), text);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairycraftreborn:achieve-believix")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("fairycraftreborn:flame_spiral")));

@@ -50,11 +50,14 @@ class TransformTest extends InWorld {
 		assertTrue(host.player().m_150110_().f_35936_, "she may fly");
 
 		Main.run(host, "fly on");
+		Main.run(host, "tick");
 		host.key("transform");
 		assertTrue(v.isTransformed, "not while flying");
 		Main.run(host, "fly off");
+		Main.run(host, "tick");
+		host.drain();
 		host.key("transform");
-		assertEquals(List.of("sound fairycraftreborn:detransform at 0 0 0", "sound fairycraftreborn:detransform at 0 0 0"), host.drain());
+		assertEquals(List.of("sound fairycraftreborn:detransform at 0 0 0", "sound fairycraftreborn:detransform at 0 0 0", "effect minecraft:glowing x2 20t"), host.drain());
 		assertEquals(Items.f_42415_, armour(3));
 		assertTrue(host.player().m_150109_().f_35975_.get(0).m_41619_());
 		assertFalse(v.isTransformed);

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.main.Host;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,6 +35,36 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** addAdditionalSaveData: the inventory, each non-empty slot under its index, and the abilities. */
+	@Override
+	protected void m_7380_(CompoundTag nbt) {
+		super.m_7380_(nbt);
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (!inventory.m_8020_(i).m_41619_())
+				items.m_128365_(String.valueOf(i), inventory.m_8020_(i).m_41739_(new CompoundTag()));
+		nbt.m_128365_("Inventory", items);
+		nbt.m_128405_("SelectedItemSlot", inventory.f_35977_);
+		abilities.m_35945_(nbt);
+	}
+
+	/** readAdditionalSaveData */
+	@Override
+	protected void m_7378_(CompoundTag nbt) {
+		super.m_7378_(nbt);
+		CompoundTag items = nbt.m_128469_("Inventory");
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventory.m_6836_(i, ItemStack.m_41712_(items.m_128469_(String.valueOf(i))));
+		inventory.f_35977_ = nbt.m_128451_("SelectedItemSlot");
+		abilities.m_35950_(nbt);
+	}
+
+	/** A flying player is held up by its flight. */
+	@Override
+	protected boolean falls() {
+		return super.falls() && !abilities.f_35935_;
 	}
 
 	/** onUpdateAbilities */

@@ -9,8 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The vanilla blocks the mod names; each is registered under its id when this class loads, with
- * its block item under the same id (AIR's item is Items' AIR). Where the block's identity is not
- * established, its id is its field name.
+ * its block item under the same id (AIR's item is Items' AIR).
  */
 public class Blocks {
 	/** AIR */
@@ -25,11 +24,11 @@ public class Blocks {
 	public static final Block f_50119_ = register("pink_tulip");
 	public static final Block f_50115_ = register("azure_bluet");
 	public static final Block f_50071_ = register("lily_of_the_valley");
-	/** The occultist's trade goods: NETHER_WART (probably) and three whose identity is not established */
+	/** The occultist's trade goods: NETHER_WART, AMETHYST_BLOCK, SKELETON_SKULL, PIGLIN_HEAD */
 	public static final Block f_50200_ = register("nether_wart");
-	public static final Block f_152490_ = register("f_152490_");
-	public static final Block f_50310_ = register("f_50310_");
-	public static final Block f_260630_ = register("f_260630_");
+	public static final Block f_152490_ = register("amethyst_block");
+	public static final Block f_50310_ = register("skeleton_skull");
+	public static final Block f_260630_ = register("piglin_head");
 
 	static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -13,5 +14,13 @@ public class BlockEntity {
 		this.type = type;
 		this.pos = pos;
 		this.blockState = state;
+	}
+
+	/** load: the block entity's saved data, read back when its chunk loads. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: the block entity's own data, written when its chunk is saved. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 }

@@ -6,10 +6,13 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.fairycraftreborn.procedures.PixieOnEntityTickUpdateProcedure;
 import net.mcreator.fairycraftreborn.procedures.PixieOnInitialEntitySpawnProcedure;
 import net.mcreator.fairycraftreborn.world.inventory.PixieInventoryMenu;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,6 +27,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -33,8 +37,10 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PixieEntity extends PathfinderMob implements GeoEntity {
+/** A pixie: it holds nine items of its own, which its inventory menu binds to. */
+public class PixieEntity extends PathfinderMob implements GeoEntity, Container {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final NonNullList<ItemStack> inventory = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private String texture = "pixie";
 
 	public PixieEntity(EntityType<PixieEntity> type, Level world) {
@@ -86,6 +92,33 @@ public class PixieEntity extends PathfinderMob implements GeoEntity {
 		}
 		super.m_6071_(sourceentity, hand);
 		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", ContainerHelper.m_18973_(new CompoundTag(), inventory));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		ContainerHelper.m_18980_(compound.m_128469_("InventoryCustom"), inventory);
+	}
+
+	@Override
+	public int m_6643_() {
+		return inventory.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return inventory.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		inventory.set(slot, stack);
 	}
 
 	@Override

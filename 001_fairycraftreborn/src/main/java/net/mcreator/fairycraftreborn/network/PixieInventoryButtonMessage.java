@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The pixie inventory's button: 0 names the pixie the menu is bound to with the text of the name
- * field (an empty name leaves the name as it is).
+ * field, as it is typed.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PixieInventoryButtonMessage {
@@ -70,7 +70,7 @@ public class PixieInventoryButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		if (buttonID == 0) {
-			if (entity.f_36096_ instanceof PixieInventoryMenu _menu && _menu.boundEntity != null && !textstate.getOrDefault("textin:name", "").isEmpty())
+			if (entity.f_36096_ instanceof PixieInventoryMenu _menu && _menu.boundEntity != null)
 				_menu.boundEntity.m_6593_(Component.m_237113_(textstate.get("textin:name")));
 		}
 	}

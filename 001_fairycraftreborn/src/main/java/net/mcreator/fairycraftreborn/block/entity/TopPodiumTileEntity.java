@@ -3,17 +3,37 @@ package net.mcreator.fairycraftreborn.block.entity;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The top podium's block entity: a four-slot inventory, one slot per codex. */
-public class TopPodiumTileEntity extends BlockEntity implements Container {
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/** The top podium's block entity: a four-slot inventory, one slot per codex, kept in its saved data. */
+public class TopPodiumTileEntity extends BlockEntity implements Container, GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
 
 	public TopPodiumTileEntity(BlockPos pos, BlockState state) {
 		super(FairycraftrebornModBlockEntities.TOP_PODIUM.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -40,5 +60,14 @@ public class TopPodiumTileEntity extends BlockEntity implements Container {
 		taken.m_41764_(Math.min(amount, stack.m_41613_()));
 		stack.m_41774_(taken.m_41613_());
 		return taken;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.fairycraftreborn.init.FairycraftrebornModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
@@ -15,14 +14,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A pixie's inventory: nine slots, then the player's inventory. The extra data holds the position
  * and, after a padding byte, the id of the pixie the menu is bound to (its name field names that
- * pixie). A pixie that is itself a container holds the items; otherwise the menu keeps its own
- * nine slots, which go back to the player when it closes.
+ * pixie). The nine slots are the bound pixie's own items.
  */
 public class PixieInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -31,7 +28,6 @@ public class PixieInventoryMenu extends AbstractContainerMenu implements Supplie
 	public int x, y, z;
 	private Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 	public Entity boundEntity = null;
 
 	public PixieInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -46,10 +42,8 @@ public class PixieInventoryMenu extends AbstractContainerMenu implements Supplie
 			if (extraData.readableBytes() > 1) {
 				extraData.readByte();
 				boundEntity = this.world.m_6815_(extraData.m_130242_());
-				if (boundEntity instanceof Container container && container.m_6643_() >= 9) {
+				if (boundEntity instanceof Container container && container.m_6643_() >= 9)
 					this.internal = container;
-					this.bound = true;
-				}
 			}
 		}
 		for (int si = 0; si < 9; ++si)
@@ -64,18 +58,6 @@ public class PixieInventoryMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.m_6643_(); ++i) {
-				ItemStack stack = internal.m_7407_(i, internal.m_8020_(i).m_41613_());
-				if (!playerIn.m_36356_(stack))
-					playerIn.m_36176_(stack, false);
-			}
-		}
 	}
 
 	public Map<Integer, Slot> get() {

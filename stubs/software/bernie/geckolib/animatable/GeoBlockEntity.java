@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib (Minecraft 1.20.1 / Forge 47): only what the mod calls, written for this project.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** An animatable block entity. */
+public interface GeoBlockEntity extends GeoAnimatable {
+}
