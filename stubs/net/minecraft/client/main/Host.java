@@ -111,8 +111,9 @@ public class Host {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		String modId = mod.getClass().getAnnotation(Mod.class).value();
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(r, mod.getClass().getAnnotation(Mod.class).value()));
+			modBus.post(new RegisterEvent(r, modId));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());

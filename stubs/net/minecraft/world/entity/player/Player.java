@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.main.Host;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,15 +38,13 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** addAdditionalSaveData: the inventory, each non-empty slot under its index, and the abilities. */
+	/** addAdditionalSaveData: the inventory's items, armour and offhand, the selected slot and the abilities. */
 	@Override
 	protected void m_7380_(CompoundTag nbt) {
 		super.m_7380_(nbt);
-		CompoundTag items = new CompoundTag();
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (!inventory.m_8020_(i).m_41619_())
-				items.m_128365_(String.valueOf(i), inventory.m_8020_(i).m_41739_(new CompoundTag()));
-		nbt.m_128365_("Inventory", items);
+		nbt.m_128365_("Inventory", ContainerHelper.m_18973_(new CompoundTag(), inventory.f_35974_));
+		nbt.m_128365_("Armor", ContainerHelper.m_18973_(new CompoundTag(), inventory.f_35975_));
+		nbt.m_128365_("Offhand", ContainerHelper.m_18973_(new CompoundTag(), inventory.f_35976_));
 		nbt.m_128405_("SelectedItemSlot", inventory.f_35977_);
 		abilities.m_35945_(nbt);
 	}
@@ -54,9 +53,9 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void m_7378_(CompoundTag nbt) {
 		super.m_7378_(nbt);
-		CompoundTag items = nbt.m_128469_("Inventory");
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			inventory.m_6836_(i, ItemStack.m_41712_(items.m_128469_(String.valueOf(i))));
+		ContainerHelper.m_18980_(nbt.m_128469_("Inventory"), inventory.f_35974_);
+		ContainerHelper.m_18980_(nbt.m_128469_("Armor"), inventory.f_35975_);
+		ContainerHelper.m_18980_(nbt.m_128469_("Offhand"), inventory.f_35976_);
 		inventory.f_35977_ = nbt.m_128451_("SelectedItemSlot");
 		abilities.m_35950_(nbt);
 	}
