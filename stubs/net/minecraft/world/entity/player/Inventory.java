@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.List;
@@ -108,7 +109,32 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(listFor(slot), indexFor(slot), amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(listFor(slot), indexFor(slot));
+	}
+
+	@Override
 	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	@Override
+	public void m_6211_() {
+		compartments.forEach(List::clear);
 	}
 
 	public void copyFrom(Inventory o) {

@@ -23,4 +23,8 @@ public class BlockEntity {
 	/** saveAdditional: the block entity's own data, written when its chunk is saved. */
 	protected void m_183515_(CompoundTag tag) {
 	}
+
+	/** setChanged: its chunk is to be saved; the stand-in's world stays in memory. */
+	public void m_6596_() {
+	}
 }

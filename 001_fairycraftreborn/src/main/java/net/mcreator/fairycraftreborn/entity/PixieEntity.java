@@ -122,6 +122,38 @@ public class PixieEntity extends PathfinderMob implements GeoEntity, Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.inventory)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(this.inventory, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.inventory, slot);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.inventory.clear();
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		PixieOnEntityTickUpdateProcedure.execute(this);
