@@ -22,6 +22,11 @@ public class CommonSpell1Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;

@@ -21,6 +21,11 @@ public class NymphPower1Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;

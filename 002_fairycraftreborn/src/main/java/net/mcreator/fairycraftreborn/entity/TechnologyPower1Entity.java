@@ -19,6 +19,11 @@ public class TechnologyPower1Entity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
