@@ -28,6 +28,11 @@ public class CommonWitchSpell1Entity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		CommonWitchSpellHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
