@@ -95,7 +95,7 @@ public class FairycraftrebornModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER_1 = new KeyMapping("key.fairycraftreborn.power_1", GLFW.GLFW_KEY_Z, "key.categories.misc") {
+	public static final KeyMapping POWER_1 = new KeyMapping("key.fairycraftreborn.power_1", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		// Remembers the previous state so a held key fires once per press, not once per repeat
 		// call.
 		private boolean isDownOld = false;
