@@ -114,14 +114,14 @@ public class FairyTokenRightclickedProcedure {
 				_player.m_6885_();
 			}
 			if (world instanceof ServerLevel _level) {
-				// The commands run at permission level 4 from the token position and target @a, so
-				// both advancements are revoked from every player, not just the user.
+				// The commands run at permission level 4 from the token position and target @s, so
+				// both advancements are revoked from the user only.
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), "/advancement revoke @a only fairycraftreborn:unlocked_base_form");
+						_level.m_7654_(), entity).m_81324_(), "/advancement revoke @s only fairycraftreborn:unlocked_base_form");
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), "/advancement revoke @a only fairycraftreborn:unlocked_charmix");
+						_level.m_7654_(), entity).m_81324_(), "/advancement revoke @s only fairycraftreborn:unlocked_charmix");
 			}
 		}
 	}
