@@ -70,16 +70,16 @@ public class HumanTokenRightClickedProcedure {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_6885_();
 			}
-			// Runs from a server-level source with permission level 4. "@a" revokes the
-			// advancement from every online player, not only this entity.
+			// Runs from a server-level source with permission level 4 and this entity as the
+			// source entity. "@s" revokes the advancement from this entity only.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/advancement revoke @a only fairycraftreborn:unlocked_base_form"));
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						("/advancement revoke @s only fairycraftreborn:unlocked_base_form"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/advancement revoke @a only fairycraftreborn:unlocked_charmix"));
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						("/advancement revoke @s only fairycraftreborn:unlocked_charmix"));
 		}
 	}
 }
