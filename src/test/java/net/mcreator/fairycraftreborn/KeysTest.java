@@ -64,7 +64,9 @@ class KeysTest extends InWorld {
 		Main.run(host, "fly on");
 		Main.run(host, "move 3 0 0");
 		Main.run(host, "tick");
-		assertEquals(List.of("animation: fairycraftreborn:flying"), host.drain());
+		Main.run(host, "move 3 0 0");
+		Main.run(host, "tick");
+		assertEquals(List.of("animation: fairycraftreborn:flying"), host.drain(), "playing on, not started again");
 		double y = host.player().m_20186_();
 		host.tick(30);
 		assertTrue(host.drain().contains("animation: fairycraftreborn:hover"));

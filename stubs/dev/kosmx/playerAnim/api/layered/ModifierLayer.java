@@ -12,6 +12,10 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public ModifierLayer() {
 	}
 
+	public T getAnimation() {
+		return animation;
+	}
+
 	public void setAnimation(T animation) {
 		this.animation = animation;
 		if (onSet != null && animation != null)

@@ -98,7 +98,7 @@ public class IsFlyingProcedure {
 						if (moved) {
 							if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("fairycraftreborn", "player_animation"));
-								if (animation != null) {
+								if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer _cur && _cur.isActive() && _cur.getData() == PlayerAnimationRegistry.getAnimation(new ResourceLocation("fairycraftreborn", "flying")))) {
 									animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("fairycraftreborn", "flying"))));
 								}
 							}
@@ -145,7 +145,7 @@ public class IsFlyingProcedure {
 					if (moved) {
 						if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 							ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("fairycraftreborn", "player_animation"));
-							if (animation != null) {
+							if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer _cur && _cur.isActive() && _cur.getData() == PlayerAnimationRegistry.getAnimation(new ResourceLocation("fairycraftreborn", "flying")))) {
 								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("fairycraftreborn", "flying"))));
 							}
 						}
