@@ -27,11 +27,11 @@ public class SummonCommonShieldProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 10);
 				// giveItemToPlayer drops the stack in the world if the inventory is full, so the
 				// shield is still granted and the cost still applies.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(new ItemStack(FairycraftrebornModItems.FAIRY_SHIELD.get())).m_41663_(Enchantments.f_44963_, (int) 10);
 			{
 				// Cost is a flat 10 Mana, for example 25 becomes 15. The guard above ensures the
 				// result never goes below 0.
