@@ -66,6 +66,7 @@ class SpellsTest extends InWorld {
 		host.sneak(true);
 		host.key("use_spell_1");
 		assertTrue(host.player().m_150109_().m_36063_(new ItemStack(FairycraftrebornModItems.WITCH_SHIELD.get())));
+		assertEquals(10, host.player().m_150109_().f_35974_.get(0).m_41783_().m_128469_("Enchantments").m_128451_("minecraft:vanishing_curse"));
 		assertEquals(6, v.Mana);
 		assertTrue(host.player().m_21023_(FairycraftrebornModMobEffects.SHIELD_COOLDOWN.get()));
 		assertFalse(any(host.drain(), "spawned"), "no spell while sneaking");

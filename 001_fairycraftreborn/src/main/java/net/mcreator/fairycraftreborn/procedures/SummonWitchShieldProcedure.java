@@ -27,9 +27,9 @@ public class SummonWitchShieldProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(FairycraftrebornModItems.WITCH_SHIELD.get());
 							_setstack.m_41764_(1);
+							_setstack.m_41663_(Enchantments.f_44963_, (int) 10);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						(new ItemStack(FairycraftrebornModItems.WITCH_SHIELD.get())).m_41663_(Enchantments.f_44963_, (int) 10);
 						{
 							// Deducts 10 Mana, matching the guard above, so the value stays at or
 							// above 0.
