@@ -183,6 +183,9 @@ class ItemsBlocksEffectsTest extends InWorld {
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_CHESTPLATE.get(), chest());
 		run("tick", "fly off", "tick", "tick");
 		assertEquals(FairycraftrebornModItems.FAIRY_WINGS_1_B_CHESTPLATE.get(), chest(), "at rest on the ground");
+		host.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42415_));
+		run("tick");
+		assertEquals(Items.f_42415_, chest(), "another chest item on the ground stays");
 
 		set(v -> v.MagicWinx = true);
 		run("fly on", "tick");

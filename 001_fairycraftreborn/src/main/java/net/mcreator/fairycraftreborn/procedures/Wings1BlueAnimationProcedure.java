@@ -88,9 +88,9 @@ public class Wings1BlueAnimationProcedure {
 					(entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
 					(entity instanceof LivingEntity _livEnt155 ? _livEnt155.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
 				}
-			} else if (!(((entity instanceof Player _plrCldChk165 && _plrCldChk165.m_150110_().f_35935_)) && (entity.m_20096_() || entity.m_20072_())
+			} else if (!((entity instanceof Player _plrCldChk165 && _plrCldChk165.m_150110_().f_35935_)) && (entity.m_20096_() || entity.m_20072_())
 					&& ((entity instanceof LivingEntity _livEnt171 ? _livEnt171.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FairycraftrebornModItems.FAIRY_WINGS_1_B_2_CHESTPLATE.get()
-							|| (entity instanceof LivingEntity _livEnt178 ? _livEnt178.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FairycraftrebornModItems.FAIRY_WINGS_1_B_3_CHESTPLATE.get()))) {
+							|| (entity instanceof LivingEntity _livEnt178 ? _livEnt178.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FairycraftrebornModItems.FAIRY_WINGS_1_B_3_CHESTPLATE.get())) {
 				{
 					// When the player is no longer flying and is on the ground or in water, any
 					// mid-animation frame (B_2 or B_3) resets to the resting B item. A B item
