@@ -75,19 +75,19 @@ public class WitchTokenRightClickedProcedure {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}
-			// The command runs at permission level 4 from the given position with no entity, so @a
-			// revokes these advancements from every online player, not only the one who used the
+			// The command runs at permission level 4 from the given position with the player as its
+			// entity, so @s revokes these advancements only from the one who used the
 			// token.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 								.m_81324_(),
-						"/advancement revoke @a only fairycraftreborn:unlocked_base_form");
+						"/advancement revoke @s only fairycraftreborn:unlocked_base_form");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 								.m_81324_(),
-						"/advancement revoke @a only fairycraftreborn:unlocked_charmix");
+						"/advancement revoke @s only fairycraftreborn:unlocked_charmix");
 		}
 	}
 }
