@@ -60,6 +60,11 @@ public class PixieTradeMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
