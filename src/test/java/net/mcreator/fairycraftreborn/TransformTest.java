@@ -103,9 +103,12 @@ class TransformTest extends InWorld {
 		host.key("transform");
 		assertEquals(FairycraftrebornModItems.BLOOM_BELIEVIX_CHESTPLATE.get(), armour(2));
 		host.tick(101);
+		Main.run(host, "fly on");
+		Main.run(host, "tick");
 		host.key("transform");
 		assertEquals(Items.f_42415_, armour(2));
 		assertFalse(host.player().m_150110_().f_35936_);
+		assertFalse(host.localPlayer().m_150110_().f_35935_, "she stops flying too");
 	}
 
 	@Test

@@ -167,6 +167,7 @@ public class BloomBelievixTransformProcedure {
 			// runs whenever the player is transformed.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 			{
