@@ -154,6 +154,7 @@ public class BloomMagicWinxTransformProcedure {
 			// ability is lost too.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			// isTransformed is cleared before the armor is restored. If the capability is missing,
