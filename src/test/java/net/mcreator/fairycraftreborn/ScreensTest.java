@@ -134,7 +134,8 @@ class ScreensTest extends InWorld {
 		host.syncClient();
 		host.drain();
 		Main.run(host, "look");
-		assertTrue(host.drain().get(0).contains("entity_translucent fairycraftreborn:textures/entities/mid.png"));
+		assertEquals("drawn: entity_translucent kleiders_custom_renderer:textures/entities/empty.png, entity_translucent fairycraftreborn:textures/entities/mid.png",
+				host.drain().get(0), "the skin tone instead of the game's skin, once");
 	}
 
 	@Test

@@ -55,6 +55,7 @@ public class WearSkinTransformedProcedure {
 			// AbstractClientPlayer when drawn.
 			if (renderEventReplace.getRenderer() instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
+					event.setCanceled(true);
 				}
 				// A new renderer is built on every render event for each matching player and draws
 				// the chosen texture with this event's pose, buffers and light.
@@ -70,6 +71,7 @@ public class WearSkinTransformedProcedure {
 				.equals("Mid")) {
 			if (renderEventReplace.getRenderer() instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
+					event.setCanceled(true);
 				}
 				new ClassicPlayerRenderer(new EntityRendererProvider.Context(renderDispatcher,
 						mc.m_91291_(), mc.m_91289_(), renderDispatcher.m_234586_(),
@@ -83,6 +85,7 @@ public class WearSkinTransformedProcedure {
 				.equals("Dark")) {
 			if (renderEventReplace.getRenderer() instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
+					event.setCanceled(true);
 				}
 				new ClassicPlayerRenderer(new EntityRendererProvider.Context(renderDispatcher,
 						mc.m_91291_(), mc.m_91289_(), renderDispatcher.m_234586_(),
