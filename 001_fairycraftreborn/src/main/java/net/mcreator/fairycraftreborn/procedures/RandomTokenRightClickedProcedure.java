@@ -69,16 +69,16 @@ public class RandomTokenRightClickedProcedure {
 					_player.m_6885_();
 				}
 				// The revoke runs as a permission-level-4 server source with its output
-				// suppressed. It targets @a, so every online player loses these advancements, not
-				// only the one who clicked.
+				// suppressed and the player as its entity. It targets @s, so only the one who
+				// clicked loses these advancements.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_base_form");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_base_form");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_charmix");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_charmix");
 			}
 			if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic == 1) {
 				// Only the fairy branch sets Wings and WingsColour, both to 1; the human and witch
@@ -126,12 +126,12 @@ public class RandomTokenRightClickedProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_base_form");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_base_form");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_charmix");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_charmix");
 			}
 			if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic == 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -167,12 +167,12 @@ public class RandomTokenRightClickedProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_base_form");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_base_form");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/advancement revoke @a only fairycraftreborn:unlocked_charmix");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"/advancement revoke @s only fairycraftreborn:unlocked_charmix");
 			}
 		}
 	}
