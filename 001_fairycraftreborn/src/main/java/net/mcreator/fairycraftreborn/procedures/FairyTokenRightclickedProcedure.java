@@ -111,6 +111,7 @@ public class FairyTokenRightclickedProcedure {
 				// Clearing this field and pushing the change keeps the ability state consistent
 				// with the cleared capability.
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			if (world instanceof ServerLevel _level) {

@@ -68,6 +68,7 @@ public class HumanTokenRightClickedProcedure {
 			// an allowed state reads FlyMode and may turn flight off rather than on.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 			// Runs from a server-level source with permission level 4 and this entity as the

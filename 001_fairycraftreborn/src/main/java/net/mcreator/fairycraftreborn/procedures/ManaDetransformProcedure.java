@@ -129,6 +129,8 @@ public class ManaDetransformProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
+				_player.m_150110_().f_35935_ = false;
+			if (entity instanceof Player _player)
 				_player.m_6885_();
 			// Removes at most one fairy shield per detransform, matched by item type only; the
 			// crafting grid slots are included in the search.

@@ -66,6 +66,7 @@ public class RandomTokenRightClickedProcedure {
 					// Turning off flying and pushing the abilities to the client lands any fairy
 					// that was flying; without the update the client would keep flying.
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				// The revoke runs as a permission-level-4 server source with its output
@@ -122,6 +123,7 @@ public class RandomTokenRightClickedProcedure {
 				});
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				if (world instanceof ServerLevel _level)
@@ -163,6 +165,7 @@ public class RandomTokenRightClickedProcedure {
 				});
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				if (world instanceof ServerLevel _level)

@@ -431,6 +431,7 @@ public class TransformCommonFairyProcedure {
 				// applies it.
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				// Only one FAIRY_SHIELD stack is looked for and removed, and only from players.

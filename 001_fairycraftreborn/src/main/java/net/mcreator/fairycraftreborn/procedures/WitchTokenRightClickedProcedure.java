@@ -73,6 +73,7 @@ public class WitchTokenRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				// take away the ability to fly
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			// The command runs at permission level 4 from the given position with the player as its

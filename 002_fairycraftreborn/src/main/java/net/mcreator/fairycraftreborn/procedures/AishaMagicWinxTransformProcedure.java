@@ -206,9 +206,10 @@ public class AishaMagicWinxTransformProcedure {
 
 			// Make Normal Again
 			if (entity instanceof Player player) {
-				// Dropping the flight flag does not take the player out of the air, so a flying
-				// player falls.
+				// Dropping both flight flags takes the player out of the air, so a flying player
+				// falls.
 				player.m_150110_().f_35936_ = false;
+				player.m_150110_().f_35935_ = false;
 				player.m_6885_();
 			}
 

@@ -166,6 +166,7 @@ public class BloomEnchantixTransformProcedure {
 					&& (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).isTransformed) {
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = (false);
+					_player.m_150110_().f_35935_ = (false);
 					_player.m_6885_();
 				}
 				{

@@ -150,10 +150,11 @@ public class DaphneMagicWinxTransformProcedure {
 		} else if ((entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).Magic == 8
 				&& (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).MagicWinx
 				&& (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables())).isTransformed) {
-			// Revoking flight happens before the armor swap; flying is not turned off here, only
-			// the permission.
+			// Revoking flight happens before the armor swap; both the permission and flying are
+			// turned off.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			{

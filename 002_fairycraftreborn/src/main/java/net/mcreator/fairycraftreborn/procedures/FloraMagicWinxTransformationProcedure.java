@@ -173,6 +173,7 @@ public class FloraMagicWinxTransformationProcedure {
 			// time. Flight is revoked and synced to the client before the armour comes off.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 			boolean _setval = false;

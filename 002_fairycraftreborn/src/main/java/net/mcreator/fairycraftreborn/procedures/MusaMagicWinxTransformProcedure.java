@@ -169,6 +169,7 @@ public class MusaMagicWinxTransformProcedure {
 			// transforming.
 			if (entity instanceof Player player) {
 				player.m_150110_().f_35936_ = false;
+				player.m_150110_().f_35935_ = false;
 				player.m_6885_();
 			}
 			boolean isTransformed = false;

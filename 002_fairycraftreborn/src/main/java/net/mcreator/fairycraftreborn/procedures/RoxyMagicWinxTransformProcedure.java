@@ -176,6 +176,7 @@ public class RoxyMagicWinxTransformProcedure {
 				// does not depend on isTransformed, because the slots come from slot0 to slot3.
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 				boolean _setval = false;

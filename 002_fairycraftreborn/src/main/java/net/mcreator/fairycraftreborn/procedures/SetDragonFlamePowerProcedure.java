@@ -42,6 +42,8 @@ public class SetDragonFlamePowerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
+				_player.m_150110_().f_35935_ = false;
+			if (entity instanceof Player _player)
 				_player.m_6885_();
 			{
 				// Clearing the flag does not touch slot0 to slot3, so the restores below still

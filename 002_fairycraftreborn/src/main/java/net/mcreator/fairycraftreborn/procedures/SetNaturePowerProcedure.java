@@ -40,6 +40,8 @@ public class SetNaturePowerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
+				_player.m_150110_().f_35935_ = false;
+			if (entity instanceof Player _player)
 				_player.m_6885_();
 			{
 				// The slot fields are left as they are, so the restores below still find the

@@ -40,6 +40,8 @@ public class SetNymphPowerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
+				_player.m_150110_().f_35935_ = false;
+			if (entity instanceof Player _player)
 				_player.m_6885_();
 			{
 				// The flag is cleared first. The stored slots are separate fields and remain

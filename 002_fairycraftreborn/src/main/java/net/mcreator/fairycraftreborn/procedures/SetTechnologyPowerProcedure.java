@@ -45,6 +45,7 @@ public class SetTechnologyPowerProcedure {
 				// Clears this ability flag and pushes the updated abilities to the client. Without
 				// the second call the client keeps the stale flag.
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 			{

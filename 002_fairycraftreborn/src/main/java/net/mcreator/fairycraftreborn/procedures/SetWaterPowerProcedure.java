@@ -42,6 +42,7 @@ public class SetWaterPowerProcedure {
 			// Clears this ability flag and resyncs the abilities so the client sees the change.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
 			{

@@ -157,6 +157,8 @@ public class StellaMagicWinxTransformProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
+				_player.m_150110_().f_35935_ = false;
+			if (entity instanceof Player _player)
 				_player.m_6885_();
 			{
 				boolean _setval = (boolean) false;

@@ -161,6 +161,7 @@ public class TecnaMagicWinxTransformProcedure {
 			// Magic is 5 and MagicWinx is set.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			{
