@@ -38,24 +38,23 @@ public class HoverAnimationProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Despite the name, PlayerMoved is true when the player has stayed nearly still
-		// horizontally.
-		boolean PlayerMoved = false;
+		// PlayerStill is true when the player has stayed nearly still horizontally.
+		boolean PlayerStill = false;
 		if (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).Animations) {
 			if (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).Magic == 1) {
 				if (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).isTransformed
 						&& entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).IsFlying) {
 					// The flag is set while the horizontal distance to the stored position stays below 0.05
 					if (Math.sqrt(Math.pow(entity.m_20185_() - entity.getPersistentData().m_128459_("mX"), 2) + Math.pow(entity.m_20189_() - entity.getPersistentData().m_128459_("mZ"), 2)) >= 0.05) {
-						PlayerMoved = false;
+						PlayerStill = false;
 					} else {
-						PlayerMoved = true;
+						PlayerStill = true;
 						entity.getPersistentData().m_128347_("mX", entity.m_20185_());
 						entity.getPersistentData().m_128347_("mZ", entity.m_20189_());
 					}
 					// Animation layers exist only on the client, so the server side only updates
 					// mX and mZ.
-					if (PlayerMoved && world.m_5776_()) {
+					if (PlayerStill && world.m_5776_()) {
 						if ((entity) instanceof AbstractClientPlayer player) {
 							var anim = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 									.get(new ResourceLocation("fairycraftreborn", "player_animation"));
@@ -72,13 +71,13 @@ public class HoverAnimationProcedure {
 				// Magic 2 hovers whenever IsFlying is set, with no isTransformed check.
 				if (entity.getCapability(FairycraftrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FairycraftrebornModVariables.PlayerVariables()).IsFlying) {
 					if (Math.sqrt(Math.pow(entity.m_20185_() - entity.getPersistentData().m_128459_("mX"), 2) + Math.pow(entity.m_20189_() - entity.getPersistentData().m_128459_("mZ"), 2)) >= 0.05) {
-						PlayerMoved = false;
+						PlayerStill = false;
 					} else {
-						PlayerMoved = true;
+						PlayerStill = true;
 						entity.getPersistentData().m_128347_("mX", entity.m_20185_());
 						entity.getPersistentData().m_128347_("mZ", entity.m_20189_());
 					}
-					if (PlayerMoved && world.m_5776_()) {
+					if (PlayerStill && world.m_5776_()) {
 						if ((entity) instanceof AbstractClientPlayer player) {
 							var anim = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 									.get(new ResourceLocation("fairycraftreborn", "player_animation"));
