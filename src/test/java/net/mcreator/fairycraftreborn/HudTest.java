@@ -8,9 +8,9 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The HUD overlays: 001's mana bar and 002's power icons (issue 4). */
+/** The HUD overlays: 001's mana bar and 002's power icons. */
 class HudTest extends InWorld {
-	static final String S = "blit fairycraftreborn:textures/screens/";
+	static final String BLIT = "blit fairycraftreborn:textures/screens/";
 	FairycraftrebornModVariables.PlayerVariables v;
 
 	@BeforeEach
@@ -25,21 +25,21 @@ class HudTest extends InWorld {
 		v.Mana = 35;
 		v.MaxMana = 100;
 		v.syncPlayerVariables(host.player());
-		assertEquals(List.of(S + "mana_bar_0.png", "text 35/100", S + "mana_bar_1.png", S + "mana_bar_2.png", S + "mana_bar_3.png"), host.drawHud());
+		assertEquals(List.of(BLIT + "mana_bar_0.png", "text 35/100", BLIT + "mana_bar_1.png", BLIT + "mana_bar_2.png", BLIT + "mana_bar_3.png"), host.drawHud());
 	}
 
 	@Test
 	void powerIconsShowByTransformAndTheReloadIconWhileCooldown1Lasts() {
 		v.UnlockedBaseForm = true;
 		v.syncPlayerVariables(host.player());
-		assertEquals(List.of(S + "transform_ui.png"), host.drawHud());
+		assertEquals(List.of(BLIT + "transform_ui.png"), host.drawHud());
 		v.isTransformed = true;
 		v.Mana = 50;
 		v.syncPlayerVariables(host.player());
-		assertEquals(List.of(S + "de_transform_ui.png", S + "power_1_gui.png", S + "dragon_flame_power_1_ui.png"), host.drawHud());
+		assertEquals(List.of(BLIT + "de_transform_ui.png", BLIT + "power_1_gui.png", BLIT + "dragon_flame_power_1_ui.png"), host.drawHud());
 		host.key("power_1");
-		assertEquals(List.of(S + "de_transform_ui.png", S + "power_1_gui.png", S + "dragon_flame_power_1_reload_ui.png"), host.drawHud());
+		assertEquals(List.of(BLIT + "de_transform_ui.png", BLIT + "power_1_gui.png", BLIT + "dragon_flame_power_1_reload_ui.png"), host.drawHud());
 		host.tick(61);
-		assertEquals(S + "dragon_flame_power_1_ui.png", host.drawHud().get(2), "ready again when the cooldown ends");
+		assertEquals(BLIT + "dragon_flame_power_1_ui.png", host.drawHud().get(2), "ready again when the cooldown ends");
 	}
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The items, blocks and effects and the jobs that run through them (issue 3). */
+/** The items, blocks and effects and the jobs that run through them. */
 class ItemsBlocksEffectsTest extends InWorld {
 
 	List<String> run(String... lines) {

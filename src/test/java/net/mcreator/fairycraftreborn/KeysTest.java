@@ -8,7 +8,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The keys and the player's animations (issue 4). */
+/** The keys and the player's animations. */
 class KeysTest extends InWorld {
 
 	@BeforeEach

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The creatures, the occultist's trades and the world features (issue 3). */
+/** The creatures, the occultist's trades and the world features. */
 class MobsAndWorldTest extends InWorld {
 
 	@BeforeEach

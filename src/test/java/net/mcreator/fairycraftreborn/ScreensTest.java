@@ -37,7 +37,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The screens: avatar editor, guide book, pixie inventory, podium, transformation list and pixie trade (issue 5). */
+/** The screens: avatar editor, guide book, pixie inventory, podium, transformation list and pixie trade. */
 class ScreensTest extends InWorld {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 

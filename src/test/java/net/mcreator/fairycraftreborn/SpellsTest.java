@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The spells (Z) and the powers (issue 4). */
+/** The spells (Z) and the powers. */
 class SpellsTest extends InWorld {
 
 	@BeforeEach

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The start, the commands, the login and the mana regeneration (issue 2). */
+/** The start, the commands, the login and the mana regeneration. */
 class StartAndCommandsTest extends InWorld {
 
 	@BeforeEach

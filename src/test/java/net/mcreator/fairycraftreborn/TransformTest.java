@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The Transform key (U) of both parts, the special ability (G) and the Enchantix and Believix unlocks (issue 4). */
+/** The Transform key (U) of both parts, the special ability (G) and the Enchantix and Believix unlocks. */
 class TransformTest extends InWorld {
 
 	@BeforeEach
