@@ -1,12 +1,15 @@
 package net.mcreator.fairycraftreborn.entity;
 
+import net.mcreator.fairycraftreborn.init.FairycraftrebornModEntities;
 import net.mcreator.fairycraftreborn.procedures.FollowProcedure;
 import net.mcreator.fairycraftreborn.procedures.ScraperEntityDiesProcedure;
 import net.mcreator.fairycraftreborn.procedures.ScraperOnEntityTickUpdateProcedure;
 import net.mcreator.fairycraftreborn.procedures.ScraperRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -62,6 +65,11 @@ public class ScraperEntity extends TamableAnimal implements GeoEntity {
 		Entity entity = this;
 		ScraperRightClickedOnEntityProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FairycraftrebornModEntities.SCRAPER.get().m_20615_(serverWorld);
 	}
 
 	@Override
